@@ -1,0 +1,165 @@
+package com.tormetra.formlibrary.dto;
+
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshallable;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Response with the shape: superclass header, echoed request content, then FormSvcRs >
+ * FormDetailRs carrying the forms.
+ */
+public class FormDetailInqRsDTO 
+extends ResponseDTO 
+implements IUnmarshallable, IMarshallable{
+	
+	private FormDetailInqRqDTO formdetailinqrq;
+	private java.util.List forms;
+	
+	/**
+	 * @return Returns the formdetailinqrq.
+	 */
+	public FormDetailInqRqDTO getFormdetailinqrq() {
+		return formdetailinqrq;
+	}
+	/**
+	 * @param formdetailinqrq The formdetailinqrq to set.
+	 */
+	public void setFormdetailinqrq(FormDetailInqRqDTO formdetailinqrq) {
+		this.formdetailinqrq = formdetailinqrq;
+	}
+	/**
+	 * @return Returns the forms.
+	 */
+	public java.util.List getForms() {
+		return forms;
+	}
+	/**
+	 * @param forms The forms to set.
+	 */
+	public void setForms(java.util.List forms) {
+		this.forms = forms;
+	}
+	public static FormDetailInqRsDTO JiBX_jibx_binding_detailinqrs_newinstance_3_0(UnmarshallingContext ctx) throws JiBXException {
+		return new FormDetailInqRsDTO();
+	}
+
+	public final FormDetailInqRsDTO JiBX_jibx_binding_detailinqrs_unmarshal_3_0(UnmarshallingContext ctx) throws JiBXException {
+		
+		
+		ctx.pushTrackedObject(this);
+		super.JiBX_jibx_binding_attachinqrs_unmarshal_2_0(ctx);
+		Object tmpObj;
+		FormDetailInqRqDTO tmpObj_2;
+		
+		// Reuses an existing request object, so its fields that this read does not touch are kept.
+		if ((tmpObj_2 = formdetailinqrq) == null) {
+			// no object available to use, unmarshal new instance
+			tmpObj_2 = FormDetailInqRqDTO.JiBX_jibx_binding_detailinqrq_newinstance_3_0(ctx);
+		}
+		
+		tmpObj = formdetailinqrq = tmpObj_2.JiBX_jibx_binding_detailinqrs_unmarshal_3_0(ctx);
+		// FormSvcRs is optional. Without it only the header and the request part are read, and
+		// forms keeps its prior value, which is null on a new instance.
+		if (ctx.isAt(null, "FormSvcRs")) {
+			
+			ctx.parsePastStartTag(null, "FormSvcRs");
+			
+			super.JiBX_jibx_binding_attachinqrs_unmarshal_2_1(ctx);
+			
+			
+			// get existing instance if set
+			tmpObj_2 = formdetailinqrq;
+			if (tmpObj_2 == null) {
+				// no object available to use, unmarshal new instance
+				tmpObj_2 = FormDetailInqRqDTO.JiBX_jibx_binding_detailinqrq_newinstance_3_0(ctx);
+			}
+			
+			tmpObj = formdetailinqrq = tmpObj_2.JiBX_jibx_binding_detailinqrs_unmarshal_3_1(ctx);
+			ctx.parsePastStartTag(null, "FormDetailRs");
+			
+			super.JiBX_jibx_binding_attachinqrs_unmarshal_2_2(ctx);
+			
+			// FormDetailInqInfo is optional. The list is read inside it when present, then read
+			// again directly under FormDetailRs, starting from the list the first read produced.
+			if (ctx.isAt(null, "FormDetailInqInfo")) {
+				ctx.parsePastStartTag(null, "FormDetailInqInfo");
+
+				
+				java.util.List coll;
+				
+				if ((coll = forms) == null) {
+					// no object available to use, unmarshal new instance
+					coll = JiBX_MungeAdapter.JiBX_jibx_binding_attachinqrq_newinstance_1_0(ctx);
+				}
+				
+				tmpObj = (coll = JiBX_MungeAdapter.JiBX_jibx_binding_attachinqrs_unmarshal_1_4(coll, ctx));
+				this.forms = (java.util.List)tmpObj;
+				ctx.parsePastCurrentEndTag(null, "FormDetailInqInfo");
+			} 
+				// get existing or new collection and unmarshal value
+				java.util.List coll;
+				
+				if ((coll = forms) == null) {
+					// no object available to use, unmarshal new instance
+					coll = JiBX_MungeAdapter.JiBX_jibx_binding_attachinqrq_newinstance_1_0(ctx);
+				}
+				
+				tmpObj = (coll = JiBX_MungeAdapter.JiBX_jibx_binding_attachinqrs_unmarshal_1_4(coll, ctx));
+				this.forms = (java.util.List)tmpObj;
+			ctx.parsePastCurrentEndTag(null, "FormDetailRs");
+			
+			
+			ctx.parsePastCurrentEndTag(null, "FormSvcRs");
+			
+		}
+		
+		ctx.popObject();
+		return this;
+	}
+
+	public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
+		ctx.getUnmarshaller(9).unmarshal(this, ctx);
+	}
+
+	public final void JiBX_jibx_binding_detailinqrs_marshal_3_0(MarshallingContext ctx) throws JiBXException {
+		
+		ctx.pushObject(this);
+		super.JiBX_jibx_binding_attachinqrs_marshal_2_2(ctx);
+		// formdetailinqrq is dereferenced without a check, so it must be set before marshalling or
+		// this throws NullPointerException.
+		this.formdetailinqrq.JiBX_jibx_binding_detailinqrs_marshal_3_1(ctx);
+
+		
+		ctx.startTag(0,"FormSvcRs");
+		super.JiBX_jibx_binding_attachinqrs_marshal_2_3(ctx);
+		this.formdetailinqrq.JiBX_jibx_binding_detailinqrs_marshal_3_2(ctx);
+
+		
+		ctx.startTag(0,"FormDetailRs");
+		super.JiBX_jibx_binding_attachinqrs_marshal_2_4(ctx);
+
+		// FormDetailInqInfo is always written, although reading treats it as optional. The same
+		// forms list is then written again directly under FormDetailRs, matching the two reads.
+		ctx.startTag(0,"FormDetailInqInfo");
+		JiBX_MungeAdapter.JiBX_jibx_binding_attachinqrs_marshal_1_6(this.forms, ctx);
+		ctx.endTag(0,"FormDetailInqInfo");
+
+		JiBX_MungeAdapter.JiBX_jibx_binding_attachinqrs_marshal_1_6(this.forms, ctx);
+		ctx.endTag(0,"FormDetailRs");
+		ctx.endTag(0,"FormSvcRs");
+		ctx.popObject();
+	}
+
+	public void marshal(IMarshallingContext ctx) throws JiBXException {
+		ctx.getMarshaller(9,"com.tormetra.formlibrary.dto.FormDetailInqRsDTO").marshal(this, ctx);
+	}
+
+	public int JiBX_getIndex() {
+		// Must equal the index used by unmarshal and marshal.
+		return 9;
+	}
+}
