@@ -142,13 +142,12 @@ implements IUnmarshallable, IMarshallable{
 		ctx.startTag(0,"FormDetailRs");
 		super.JiBX_jibx_binding_attachinqrs_marshal_2_4(ctx);
 
-		// FormDetailInqInfo is always written, although reading treats it as optional. The same
-		// forms list is then written again directly under FormDetailRs, matching the two reads.
+		// FormDetailInqInfo is always written, although reading treats it as optional. The forms
+		// list is written once, inside it; the reader's second read then finds no more forms.
 		ctx.startTag(0,"FormDetailInqInfo");
 		JiBX_MungeAdapter.JiBX_jibx_binding_attachinqrs_marshal_1_6(this.forms, ctx);
 		ctx.endTag(0,"FormDetailInqInfo");
 
-		JiBX_MungeAdapter.JiBX_jibx_binding_attachinqrs_marshal_1_6(this.forms, ctx);
 		ctx.endTag(0,"FormDetailRs");
 		ctx.endTag(0,"FormSvcRs");
 		ctx.popObject();
@@ -162,4 +161,6 @@ implements IUnmarshallable, IMarshallable{
 		// Must equal the index used by unmarshal and marshal.
 		return 9;
 	}
+	public static final java.lang.String JiBX_bindingList = 
+		"|com.tormetra.formlibrary.dto.JiBX_jibx_binding_detailinqrsFactory|";
 }
