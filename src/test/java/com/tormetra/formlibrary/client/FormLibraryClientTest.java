@@ -25,6 +25,7 @@ import com.tormetra.formlibrary.dto.FormDetailInqRqDTO;
 import com.tormetra.formlibrary.dto.FormDetailInqRsDTO;
 import com.tormetra.formlibrary.dto.FormInqRqDTO;
 import com.tormetra.formlibrary.dto.FormInqRsDTO;
+import com.tormetra.formlibrary.dto.FormLOBCriteriaDTO;
 import com.tormetra.formlibrary.dto.FormSecondaryDataDTO;
 import com.tormetra.formlibrary.dto.RequestDTO;
 import com.tormetra.formlibrary.dto.SignonDTO;
@@ -98,6 +99,24 @@ public class FormLibraryClientTest {
         assertEquals(Arrays.asList("GL 1001", "AU 2001"), numbers(response.getForms()));
         assertTrue(new FormLibraryMessages(response).isSuccessful());
         assertEquals(search.getRquid(), response.getForminqrq().getRquid());
+    }
+
+    @Test
+    public void searchByLineOfBusinessAndCompanyEchoesTheCriteria() throws Exception {
+        FormInqRqDTO search = request(new FormInqRqDTO());
+        search.getForminqinfo().getForm().setFormname("form");
+        FormLOBCriteriaDTO property = new FormLOBCriteriaDTO();
+        property.setLobcd("PROP");
+        property.setPolicycontracttype("Commercial");
+        search.getForminqinfo().setLobcriteria(new ArrayList(Arrays.asList("AUTO", property)));
+        search.getForminqinfo().setCompanycriteria(new ArrayList(Arrays.asList("10002", "10003")));
+
+        FormInqRsDTO response = client.formsSearch(search, "test.search");
+
+        assertEquals(Arrays.asList("AU 2001", "PR 4010"), numbers(response.getForms()));
+        List lobs = response.getForminqrq().getForminqinfo().getLobcriteria();
+        assertEquals("AUTO", lobs.get(0));
+        assertEquals("PROP", ((FormLOBCriteriaDTO) lobs.get(1)).getLobcd());
     }
 
     @Test
