@@ -136,13 +136,13 @@ public class FormLibraryService implements MessageListener {
     FormDetailInqRsDTO detail(FormDetailInqRqDTO request) {
         List forms = new ArrayList();
         List<ExtendedStatusDTO> extended = new ArrayList<ExtendedStatusDTO>();
-        for (Object asked : request.getForms()) {
-            FormDTO form = find((FormDTO) asked);
+        for (Object item : request.getForms()) {
+            FormDTO asked = (FormDTO) item;
+            FormDTO form = find(asked);
             if (form != null) {
                 forms.add(form);
             } else {
-                FormDTO missing = (FormDTO) asked;
-                extended.add(dataInvalid("Form not found: " + (missing.getId() != null ? missing.getId() : missing.getFormnumber())));
+                extended.add(dataInvalid("Form not found: " + (asked.getId() != null ? asked.getId() : asked.getFormnumber())));
             }
         }
         FormDetailInqRsDTO response = new FormDetailInqRsDTO();
