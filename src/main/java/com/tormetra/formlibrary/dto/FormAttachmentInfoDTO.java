@@ -108,7 +108,7 @@ public class FormAttachmentInfoDTO extends AbstractDTO {
 
         this.attachmentfilename = fileName;
         context.parsePastCurrentEndTag((String)null, "FileAttachmentInfo");
-        String encoded = context.parseElementText((String)null, "com.tormetra_Attachment");
+        String encoded = context.parseElementText((String)null, "com.tormetra_Attachment", (String)null);
         // A missing attachment element stays null instead of being decoded. Otherwise the base64
         // text becomes bytes, so "AQID" gives {1, 2, 3}.
         byte[] decoded = encoded == null ? null : Utility.deserializeBase64(encoded);
@@ -131,7 +131,7 @@ public class FormAttachmentInfoDTO extends AbstractDTO {
 
     /**
      * Mirrors the unmarshal order: the wrapper with its three elements, then the encoded
-     * attachment after the closing tag.
+     * attachment after the closing tag, left out when the attachment is null.
      */
     public final void JiBX_jibx_binding_attachinqrs_marshal_2_0(MarshallingContext context) throws JiBXException {
         context.pushObject(this);        
@@ -142,7 +142,9 @@ public class FormAttachmentInfoDTO extends AbstractDTO {
         chained.element(0, "AttachmentTypeCd", this.attachmenttypecd);
         chained.element(0, "AttachmentFileName", this.attachmentfilename);
         context.endTag(0, "FileAttachmentInfo");
-        chained.element(0, "com.tormetra_Attachment", Utility.serializeBase64(this.attachment));
+        if (this.attachment != null) {
+            chained.element(0, "com.tormetra_Attachment", Utility.serializeBase64(this.attachment));
+        }
         context.popObject();        
     }
 }

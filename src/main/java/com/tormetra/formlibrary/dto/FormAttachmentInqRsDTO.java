@@ -120,16 +120,20 @@ public class FormAttachmentInqRsDTO extends ResponseDTO  implements IUnmarshalla
     }
 
     /**
-     * Mirrors the unmarshal order. formattachmentinqrq is called unconditionally here, so it must
-     * be set before marshalling.
+     * Mirrors the unmarshal order. A null formattachmentinqrq, as unmarshalling leaves it without
+     * FormAttachmentInqInfo, writes none of its parts.
      */
     public final void JiBX_jibx_binding_attachinqrs_marshal_3_0(MarshallingContext context) throws JiBXException {
         context.pushObject(this);
         super.JiBX_jibx_binding_attachinqrs_marshal_2_2(context);
-        this.formattachmentinqrq.JiBX_jibx_binding_attachinqrs_marshal_3_2(context);
+        if (this.formattachmentinqrq != null) {
+            this.formattachmentinqrq.JiBX_jibx_binding_attachinqrs_marshal_3_2(context);
+        }
         context.startTag(0, "FormSvcRs");
         super.JiBX_jibx_binding_attachinqrs_marshal_2_3(context);
-        this.formattachmentinqrq.JiBX_jibx_binding_attachinqrs_marshal_3_3(context);
+        if (this.formattachmentinqrq != null) {
+            this.formattachmentinqrq.JiBX_jibx_binding_attachinqrs_marshal_3_3(context);
+        }
         context.startTag(0, "FormAttachmentRs");
         super.JiBX_jibx_binding_attachinqrs_marshal_2_4(context);
         if (this.formattachmentinqrq != null) {

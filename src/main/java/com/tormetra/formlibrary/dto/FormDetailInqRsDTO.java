@@ -84,7 +84,8 @@ implements IUnmarshallable, IMarshallable{
 			super.JiBX_jibx_binding_attachinqrs_unmarshal_2_2(ctx);
 			
 			// FormDetailInqInfo is optional. The list is read inside it when present, then read
-			// again directly under FormDetailRs, starting from the list the first read produced.
+			// again directly under FormDetailRs into a new list, which replaces the first one when
+			// it holds forms, so a list written in both places is kept once.
 			if (ctx.isAt(null, "FormDetailInqInfo")) {
 				ctx.parsePastStartTag(null, "FormDetailInqInfo");
 
@@ -100,16 +101,13 @@ implements IUnmarshallable, IMarshallable{
 				this.forms = (java.util.List)tmpObj;
 				ctx.parsePastCurrentEndTag(null, "FormDetailInqInfo");
 			} 
-				// get existing or new collection and unmarshal value
-				java.util.List coll;
-				
-				if ((coll = forms) == null) {
-					// no object available to use, unmarshal new instance
-					coll = JiBX_MungeAdapter.JiBX_jibx_binding_attachinqrq_newinstance_1_0(ctx);
-				}
+				// get new collection and unmarshal value
+				java.util.List coll = JiBX_MungeAdapter.JiBX_jibx_binding_attachinqrq_newinstance_1_0(ctx);
 				
 				tmpObj = (coll = JiBX_MungeAdapter.JiBX_jibx_binding_attachinqrs_unmarshal_1_4(coll, ctx));
-				this.forms = (java.util.List)tmpObj;
+				if (forms == null || !coll.isEmpty()) {
+					this.forms = (java.util.List)tmpObj;
+				}
 			ctx.parsePastCurrentEndTag(null, "FormDetailRs");
 			
 			

@@ -76,7 +76,7 @@ public class JiBX_jibx_binding_attachinqrqFactory implements IBindingFactory
         this.m_marshallers = marshallers;
         this.m_classes = new String[] { "com.tormetra.formlibrary.dto.FormAttachmentInqRqDTO", "signon", "rquid", "com.tormetra.formlibrary.dto.FormAttachmentInqRsDTO", "com.tormetra.formlibrary.dto.FormDTO", "system_status", "appl_status", "msgrsinfo", "com.tormetra.formlibrary.dto.FormDetailInqRqDTO", "com.tormetra.formlibrary.dto.FormDetailInqRsDTO", "com.tormetra.formlibrary.dto.FormInqRqDTO", "com.tormetra.formlibrary.dto.FormInqRsDTO" };
         this.m_uris = new String[] { "", "http://www.w3.org/XML/1998/namespace", "http://www.w3.org/2001/XMLSchema-instance" };
-        this.m_prefixes = new String[] { "", "xsi" };
+        this.m_prefixes = new String[] { "", "xml", "xsi" };
         final String[] globalNames = new String[12];
         globalNames[0] = "ACORD";
         this.m_globalNames = globalNames;

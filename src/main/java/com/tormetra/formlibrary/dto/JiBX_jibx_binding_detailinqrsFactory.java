@@ -50,8 +50,9 @@ public class JiBX_jibx_binding_detailinqrsFactory implements org.jibx.runtime.IB
         m_uris[i++] = "http://www.w3.org/XML/1998/namespace";
         m_uris[i++] = "http://www.w3.org/2001/XMLSchema-instance";
         i = 0;
-        m_prefixes = new String[2];
+        m_prefixes = new String[3];
         m_prefixes[i++] = "";
+        m_prefixes[i++] = "xml";
         m_prefixes[i++] = "xsi";
         
         // set up binding arrays for global elements and structures

@@ -35,7 +35,7 @@ public class JiBX_jibx_binding_inqrsFactory implements IBindingFactory {
         // to positions in this array, so inserting an entry shifts them all.
         this.m_classes = new String[]{FormAttachmentInqRqDTO.class.getName(), "signon", "rquid", FormAttachmentInqRsDTO.class.getName(), FormDTO.class.getName(), "system_status", "appl_status", "msgrsinfo", FormDetailInqRqDTO.class.getName(), FormDetailInqRsDTO.class.getName(), FormInqRqDTO.class.getName(), FormInqRsDTO.class.getName()};
         this.m_uris = new String[]{"", "http://www.w3.org/XML/1998/namespace", "http://www.w3.org/2001/XMLSchema-instance"};
-        this.m_prefixes = new String[]{"", "xsi"};
+        this.m_prefixes = new String[]{"", "xml", "xsi"};
         String[] r1 = new String[12];
         r1[4] = "Form";
         r1[11] = "ACORD";

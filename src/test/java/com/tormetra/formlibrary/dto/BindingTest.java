@@ -2,6 +2,8 @@ package com.tormetra.formlibrary.dto;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import java.io.StringReader;
 import java.io.StringWriter;
@@ -10,17 +12,26 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.jibx.runtime.BindingDirectory;
+import org.jibx.runtime.IBindingFactory;
 import org.jibx.runtime.IMarshallingContext;
 import org.junit.Test;
 
 public class BindingTest {
 
     static Object roundTrip(Object dto) throws Exception {
+        return read(write(dto), dto.getClass());
+    }
+
+    static String write(Object dto) throws Exception {
         IMarshallingContext context = BindingDirectory.getFactory(dto.getClass()).createMarshallingContext();
         StringWriter writer = new StringWriter();
         context.marshalDocument(dto, "UTF-8", null, writer);
-        return BindingDirectory.getFactory(dto.getClass()).createUnmarshallingContext()
-                .unmarshalDocument(new StringReader(writer.toString()), null);
+        return writer.toString();
+    }
+
+    static Object read(String xml, Class type) throws Exception {
+        return BindingDirectory.getFactory(type).createUnmarshallingContext()
+                .unmarshalDocument(new StringReader(xml), null);
     }
 
     static FormDTO form(String id, String state) {
@@ -44,16 +55,37 @@ public class BindingTest {
         response.setMsgrsinfo(info);
     }
 
-    @Test
-    public void formDetailResponseReadsBackEachFormOnce() throws Exception {
+    static FormDetailInqRsDTO detailResponse() {
         FormDetailInqRsDTO response = new FormDetailInqRsDTO();
         fillStatus(response);
         FormDetailInqRqDTO request = new FormDetailInqRqDTO();
         request.setRquid("42");
         response.setFormdetailinqrq(request);
         response.setForms(new ArrayList(Arrays.asList(form("F1", "TX"), form("F2", "OH"))));
+        return response;
+    }
 
-        FormDetailInqRsDTO read = (FormDetailInqRsDTO) roundTrip(response);
+    static FormAttachmentInqRsDTO attachmentResponse(byte[] bytes) {
+        FormAttachmentInqRsDTO response = new FormAttachmentInqRsDTO();
+        fillStatus(response);
+        FormAttachmentInqRqDTO request = new FormAttachmentInqRqDTO();
+        request.setRquid("43");
+        request.setForms(new ArrayList(Arrays.asList(form("F1", "TX"))));
+        response.setFormattachmentinqrq(request);
+        FormAttachmentInfoDTO attachment = new FormAttachmentInfoDTO();
+        attachment.setAttachmentdesc("Form F1");
+        attachment.setAttachmenttypecd("PDF");
+        attachment.setAttachmentfilename("f1.pdf");
+        attachment.setAttachment(bytes);
+        List<FormAttachmentInfoDTO> attachments = new ArrayList<FormAttachmentInfoDTO>();
+        attachments.add(attachment);
+        response.setFormattachmentinfo(attachments);
+        return response;
+    }
+
+    @Test
+    public void formDetailResponseReadsBackEachFormOnce() throws Exception {
+        FormDetailInqRsDTO read = (FormDetailInqRsDTO) roundTrip(detailResponse());
 
         List forms = read.getForms();
         assertEquals(2, forms.size());
@@ -65,27 +97,55 @@ public class BindingTest {
     }
 
     @Test
-    public void formAttachmentResponseKeepsTheBytes() throws Exception {
-        FormAttachmentInqRsDTO response = new FormAttachmentInqRsDTO();
-        fillStatus(response);
-        FormAttachmentInqRqDTO request = new FormAttachmentInqRqDTO();
-        request.setRquid("43");
-        request.setForms(new ArrayList(Arrays.asList(form("F1", "TX"))));
-        response.setFormattachmentinqrq(request);
-        FormAttachmentInfoDTO attachment = new FormAttachmentInfoDTO();
-        attachment.setAttachmentdesc("Form F1");
-        attachment.setAttachmenttypecd("PDF");
-        attachment.setAttachmentfilename("f1.pdf");
-        byte[] bytes = {37, 80, 68, 70, 0, -1, 10};
-        attachment.setAttachment(bytes);
-        List<FormAttachmentInfoDTO> attachments = new ArrayList<FormAttachmentInfoDTO>();
-        attachments.add(attachment);
-        response.setFormattachmentinfo(attachments);
+    public void formDetailResponseWithTheFormsAlsoUnderFormDetailRsKeepsEachOnce() throws Exception {
+        String xml = write(detailResponse());
+        String forms = xml.substring(xml.indexOf("<FormDetailInqInfo>") + 19, xml.indexOf("</FormDetailInqInfo>"));
+        xml = xml.replace("</FormDetailInqInfo>", "</FormDetailInqInfo>" + forms);
 
-        FormAttachmentInqRsDTO read = (FormAttachmentInqRsDTO) roundTrip(response);
+        FormDetailInqRsDTO read = (FormDetailInqRsDTO) read(xml, FormDetailInqRsDTO.class);
+
+        assertEquals(2, read.getForms().size());
+    }
+
+    @Test
+    public void formAttachmentResponseKeepsTheBytes() throws Exception {
+        byte[] bytes = {37, 80, 68, 70, 0, -1, 10};
+
+        FormAttachmentInqRsDTO read = (FormAttachmentInqRsDTO) roundTrip(attachmentResponse(bytes));
 
         assertEquals(1, read.getFormattachmentinfo().size());
         assertArrayEquals(bytes, ((FormAttachmentInfoDTO) read.getFormattachmentinfo().get(0)).getAttachment());
         assertEquals("F1", ((FormDTO) read.getFormattachmentinqrq().getForms().get(0)).getId());
+    }
+
+    @Test
+    public void formAttachmentResponseWithoutTheAttachmentReadsBackNull() throws Exception {
+        FormAttachmentInqRsDTO read = (FormAttachmentInqRsDTO) roundTrip(attachmentResponse(null));
+
+        FormAttachmentInfoDTO info = (FormAttachmentInfoDTO) read.getFormattachmentinfo().get(0);
+        assertNull(info.getAttachment());
+        assertEquals("f1.pdf", info.getAttachmentfilename());
+    }
+
+    @Test
+    public void formAttachmentResponseReadWithoutInqInfoIsWrittenAgain() throws Exception {
+        String xml = write(attachmentResponse(new byte[] {1, 2, 3}))
+                .replaceAll("(?s)<FormAttachmentInqInfo>.*</FormAttachmentInqInfo>", "");
+
+        String again = write(read(xml, FormAttachmentInqRsDTO.class));
+
+        assertTrue(again.contains("<com.tormetra_Attachment>AQID</com.tormetra_Attachment>"));
+    }
+
+    @Test
+    public void everyBindingGivesEachNamespaceItsOwnPrefix() throws Exception {
+        Class[] roots = {FormInqRqDTO.class, FormInqRsDTO.class, FormDetailInqRqDTO.class,
+                FormDetailInqRsDTO.class, FormAttachmentInqRqDTO.class, FormAttachmentInqRsDTO.class};
+        for (Class root : roots) {
+            IBindingFactory factory = BindingDirectory.getFactory(root);
+            List<String> uris = Arrays.asList(factory.getNamespaces());
+            assertEquals("xml", factory.getPrefixes()[uris.indexOf("http://www.w3.org/XML/1998/namespace")]);
+            assertEquals("xsi", factory.getPrefixes()[uris.indexOf("http://www.w3.org/2001/XMLSchema-instance")]);
+        }
     }
 }
