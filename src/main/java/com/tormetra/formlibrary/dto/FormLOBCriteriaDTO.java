@@ -55,20 +55,8 @@ public class FormLOBCriteriaDTO extends AbstractDTO {
 	public final FormLOBCriteriaDTO JiBX_jibx_binding_inqrq_unmarshal_2_0(
 			UnmarshallingContext ctx) throws JiBXException {
 		ctx.pushTrackedObject(this);
-		Object jibx_thisobj = this;
-		String jibx_pref0 = null;
-		String jibx_hold1 = ctx.parseElementText(jibx_pref0, "LobCd", null);
-		if (jibx_hold1 == null) {
-			jibx_hold1 = null;
-		}
-		((FormLOBCriteriaDTO) jibx_thisobj).lobcd = jibx_hold1;
-		String jibx_pref2 = null;
-		String jibx_hold3 = ctx.parseElementText(jibx_pref2,
-				"com.tormetra_PolicyContractType", null);
-		if (jibx_hold3 == null) {
-			jibx_hold3 = null;
-		}
-		((FormLOBCriteriaDTO) jibx_thisobj).policycontracttype = jibx_hold3;
+		this.lobcd = ctx.parseElementText(null, "LobCd", null);
+		this.policycontracttype = ctx.parseElementText(null, "com.tormetra_PolicyContractType", null);
 		ctx.popObject();
 		return this;
 	}
@@ -79,17 +67,11 @@ public class FormLOBCriteriaDTO extends AbstractDTO {
 	public final void JiBX_jibx_binding_inqrq_marshal_2_0(
 			MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(this);
-		Object jibx_obj_0 = this.lobcd;
-		MarshallingContext jibx_ctx_5;
-		jibx_ctx_5 = (MarshallingContext) ctx;
-		if (jibx_obj_0 != null) {
-			jibx_ctx_5 = ((MarshallingContext) jibx_ctx_5).element(0, "LobCd",
-					(String) jibx_obj_0);
+		if (this.lobcd != null) {
+			ctx.element(0, "LobCd", this.lobcd);
 		}
-		Object jibx_obj_1 = this.policycontracttype;
-		if (jibx_obj_1 != null) {
-			jibx_ctx_5 = ((MarshallingContext) jibx_ctx_5).element(0,
-					"com.tormetra_PolicyContractType", (String) jibx_obj_1);
+		if (this.policycontracttype != null) {
+			ctx.element(0, "com.tormetra_PolicyContractType", this.policycontracttype);
 		}
 		ctx.popObject();
 	}
@@ -101,20 +83,8 @@ public class FormLOBCriteriaDTO extends AbstractDTO {
 	public final FormLOBCriteriaDTO JiBX_jibx_binding_inqrs_unmarshal_2_0(
 			UnmarshallingContext ctx) throws JiBXException {
 		ctx.pushTrackedObject(this);
-		Object jibx_thisobj = this;
-		String jibx_pref0 = null;
-		String jibx_hold1 = ctx.parseElementText(jibx_pref0, "LobCd");
-		if (jibx_hold1 == null) {
-			jibx_hold1 = null;
-		}
-		((FormLOBCriteriaDTO) jibx_thisobj).lobcd = jibx_hold1;
-		String jibx_pref2 = null;
-		String jibx_hold3 = ctx.parseElementText(jibx_pref2,
-				"com.tormetra_PolicyContractType");
-		if (jibx_hold3 == null) {
-			jibx_hold3 = null;
-		}
-		((FormLOBCriteriaDTO) jibx_thisobj).policycontracttype = jibx_hold3;
+		this.lobcd = ctx.parseElementText(null, "LobCd");
+		this.policycontracttype = ctx.parseElementText(null, "com.tormetra_PolicyContractType");
 		ctx.popObject();
 		return this;
 	}
@@ -125,9 +95,8 @@ public class FormLOBCriteriaDTO extends AbstractDTO {
 	public final void JiBX_jibx_binding_inqrs_marshal_2_0(
 			MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(this);
-		((MarshallingContext) ((MarshallingContext) ctx).element(0, "LobCd",
-				(String) this.lobcd)).element(0,
-				"com.tormetra_PolicyContractType", (String) this.policycontracttype);
+		ctx.element(0, "LobCd", this.lobcd).element(0,
+				"com.tormetra_PolicyContractType", this.policycontracttype);
 		ctx.popObject();
 	}
 }

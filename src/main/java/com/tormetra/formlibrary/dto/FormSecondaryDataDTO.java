@@ -175,69 +175,15 @@ public class FormSecondaryDataDTO extends AbstractDTO {
 		// Keeps this object on the context stack while its children are parsed, and must be
 		// matched by the popObject below.
 		ctx.pushTrackedObject(this);
-		Object jibx_thisobj = this;
-		String jibx_pref0 = null;
-		String jibx_hold1 = ctx.parseElementText(jibx_pref0, "StateProvCd",
-				null);
-		if (jibx_hold1 == null) {
-			jibx_hold1 = null;
-		}
-		((FormSecondaryDataDTO) jibx_thisobj).stateprovcd = jibx_hold1;
-		String jibx_pref2 = null;
-		String jibx_hold3 = ctx.parseElementText(jibx_pref2,
-				"com.tormetra_FormsMasterLOB", null);
-		if (jibx_hold3 == null) {
-			jibx_hold3 = null;
-		}
-		((FormSecondaryDataDTO) jibx_thisobj).formsmasterLob = jibx_hold3;
-		String jibx_pref4 = null;
-		String jibx_hold5 = ctx.parseElementText(jibx_pref4, "NAICCD", null);
-		if (jibx_hold5 == null) {
-			jibx_hold5 = null;
-		}
-		((FormSecondaryDataDTO) jibx_thisobj).naiccd = jibx_hold5;
-		String jibx_pref6 = null;
-		String jibx_hold7 = ctx.parseElementText(jibx_pref6,
-				"com.tormetra_PolicyTypeCd", null);
-		if (jibx_hold7 == null) {
-			jibx_hold7 = null;
-		}
-		((FormSecondaryDataDTO) jibx_thisobj).policytypecd = jibx_hold7;
-		String jibx_pref8 = null;
-		String jibx_hold9 = ctx.parseElementText(jibx_pref8,
-				"com.tormetra_FormsMasterNbDt", null);
-		if (jibx_hold9 == null) {
-			jibx_hold9 = null;
-		}
-		((FormSecondaryDataDTO) jibx_thisobj).formsmasterNbDt = jibx_hold9;
-		String jibx_pref10 = null;
-		String jibx_hold11 = ctx.parseElementText(jibx_pref10,
-				"com.tormetra_FormsMasterRenDt", null);
-		if (jibx_hold11 == null) {
-			jibx_hold11 = null;
-		}
-		((FormSecondaryDataDTO) jibx_thisobj).formsmasterRenDt = jibx_hold11;
-		String jibx_pref12 = null;
-		String jibx_hold13 = ctx.parseElementText(jibx_pref12,
-				"com.tormetra_FormsMasterIdent", null);
-		if (jibx_hold13 == null) {
-			jibx_hold13 = null;
-		}
-		((FormSecondaryDataDTO) jibx_thisobj).formsmasterIdent = jibx_hold13;
-		String jibx_pref14 = null;
-		String jibx_hold15 = ctx.parseElementText(jibx_pref14,
-				"com.tormetra_FormsMasterCanc", null);
-		if (jibx_hold15 == null) {
-			jibx_hold15 = null;
-		}
-		((FormSecondaryDataDTO) jibx_thisobj).formsmasterCanc = jibx_hold15;
-		String jibx_pref16 = null;
-		String jibx_hold17 = ctx.parseElementText(jibx_pref16,
-				"com.tormetra_MandOpt", null);
-		if (jibx_hold17 == null) {
-			jibx_hold17 = null;
-		}
-		((FormSecondaryDataDTO) jibx_thisobj).mandopt = jibx_hold17;
+		this.stateprovcd = ctx.parseElementText(null, "StateProvCd", null);
+		this.formsmasterLob = ctx.parseElementText(null, "com.tormetra_FormsMasterLOB", null);
+		this.naiccd = ctx.parseElementText(null, "NAICCD", null);
+		this.policytypecd = ctx.parseElementText(null, "com.tormetra_PolicyTypeCd", null);
+		this.formsmasterNbDt = ctx.parseElementText(null, "com.tormetra_FormsMasterNbDt", null);
+		this.formsmasterRenDt = ctx.parseElementText(null, "com.tormetra_FormsMasterRenDt", null);
+		this.formsmasterIdent = ctx.parseElementText(null, "com.tormetra_FormsMasterIdent", null);
+		this.formsmasterCanc = ctx.parseElementText(null, "com.tormetra_FormsMasterCanc", null);
+		this.mandopt = ctx.parseElementText(null, "com.tormetra_MandOpt", null);
 		ctx.popObject();
 		return this;
 	}
@@ -250,52 +196,32 @@ public class FormSecondaryDataDTO extends AbstractDTO {
 	public final void JiBX_jibx_binding_attachinqrq_marshal_2_0(
 			MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(this);
-		Object jibx_obj_0 = this.stateprovcd;
-		MarshallingContext jibx_ctx_5;
-		jibx_ctx_5 = (MarshallingContext) ctx;
-		if (jibx_obj_0 != null) {
-			jibx_ctx_5 = ((MarshallingContext) jibx_ctx_5).element(0,
-					"StateProvCd", (String) jibx_obj_0);
+		if (this.stateprovcd != null) {
+			ctx.element(0, "StateProvCd", this.stateprovcd);
 		}
-		Object jibx_obj_1 = this.formsmasterLob;
-		if (jibx_obj_1 != null) {
-			jibx_ctx_5 = ((MarshallingContext) jibx_ctx_5).element(0,
-					"com.tormetra_FormsMasterLOB", (String) jibx_obj_1);
+		if (this.formsmasterLob != null) {
+			ctx.element(0, "com.tormetra_FormsMasterLOB", this.formsmasterLob);
 		}
-		Object jibx_obj_2 = this.naiccd;
-		if (jibx_obj_2 != null) {
-			jibx_ctx_5 = ((MarshallingContext) jibx_ctx_5).element(0, "NAICCD",
-					(String) jibx_obj_2);
+		if (this.naiccd != null) {
+			ctx.element(0, "NAICCD", this.naiccd);
 		}
-		Object jibx_obj_3 = this.policytypecd;
-		if (jibx_obj_3 != null) {
-			jibx_ctx_5 = ((MarshallingContext) jibx_ctx_5).element(0,
-					"com.tormetra_PolicyTypeCd", (String) jibx_obj_3);
+		if (this.policytypecd != null) {
+			ctx.element(0, "com.tormetra_PolicyTypeCd", this.policytypecd);
 		}
-		Object jibx_obj_4 = this.formsmasterNbDt;
-		if (jibx_obj_4 != null) {
-			jibx_ctx_5 = ((MarshallingContext) jibx_ctx_5).element(0,
-					"com.tormetra_FormsMasterNbDt", (String) jibx_obj_4);
+		if (this.formsmasterNbDt != null) {
+			ctx.element(0, "com.tormetra_FormsMasterNbDt", this.formsmasterNbDt);
 		}
-		Object jibx_obj_5 = this.formsmasterRenDt;
-		if (jibx_obj_5 != null) {
-			jibx_ctx_5 = ((MarshallingContext) jibx_ctx_5).element(0,
-					"com.tormetra_FormsMasterRenDt", (String) jibx_obj_5);
+		if (this.formsmasterRenDt != null) {
+			ctx.element(0, "com.tormetra_FormsMasterRenDt", this.formsmasterRenDt);
 		}
-		Object jibx_obj_6 = this.formsmasterIdent;
-		if (jibx_obj_6 != null) {
-			jibx_ctx_5 = ((MarshallingContext) jibx_ctx_5).element(0,
-					"com.tormetra_FormsMasterIdent", (String) jibx_obj_6);
+		if (this.formsmasterIdent != null) {
+			ctx.element(0, "com.tormetra_FormsMasterIdent", this.formsmasterIdent);
 		}
-		Object jibx_obj_7 = this.formsmasterCanc;
-		if (jibx_obj_7 != null) {
-			jibx_ctx_5 = ((MarshallingContext) jibx_ctx_5).element(0,
-					"com.tormetra_FormsMasterCanc", (String) jibx_obj_7);
+		if (this.formsmasterCanc != null) {
+			ctx.element(0, "com.tormetra_FormsMasterCanc", this.formsmasterCanc);
 		}
-		Object jibx_obj_8 = this.mandopt;
-		if (jibx_obj_8 != null) {
-			jibx_ctx_5 = ((MarshallingContext) jibx_ctx_5).element(0,
-					"com.tormetra_MandOpt", (String) jibx_obj_8);
+		if (this.mandopt != null) {
+			ctx.element(0, "com.tormetra_MandOpt", this.mandopt);
 		}
 		ctx.popObject();
 	}
