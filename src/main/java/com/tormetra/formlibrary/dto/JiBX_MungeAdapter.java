@@ -2,8 +2,6 @@ package com.tormetra.formlibrary.dto;
 
 import java.util.ArrayList;
 
-import org.jibx.runtime.IMarshallingContext;
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -27,12 +25,11 @@ public abstract class JiBX_MungeAdapter {
 		// the list comes back unchanged.
 		while (ctx.isAt(null, "com.tormetra_FormSecondaryData")) {
 			ctx.parsePastStartTag(null, "com.tormetra_FormSecondaryData");
-			Object jibx_obj_0 = FormSecondaryDataDTO
-					.JiBX_jibx_binding_attachinqrq_newinstance_2_0(ctx);
-			jibx_obj_0 = ((FormSecondaryDataDTO) jibx_obj_0)
+			FormSecondaryDataDTO secondaryData = FormSecondaryDataDTO
+					.JiBX_jibx_binding_attachinqrq_newinstance_2_0(ctx)
 					.JiBX_jibx_binding_attachinqrq_unmarshal_2_0(ctx);
 			ctx.parsePastCurrentEndTag(null, "com.tormetra_FormSecondaryData");
-			list.add(jibx_obj_0);
+			list.add(secondaryData);
 		}
 		ctx.popObject();
 		return list;
@@ -45,15 +42,13 @@ public abstract class JiBX_MungeAdapter {
 			// Form carries attributes, so the parser is first placed on the start tag. The
 			// attribute read must happen before parsePastStartTag moves into the child content.
 			ctx.parseToStartTag(null, "Form");
-			Object jibx_obj_0 = FormDTO
-					.JiBX_jibx_binding_attachinqrq_newinstance_2_0(ctx);
-			jibx_obj_0 = ((FormDTO) jibx_obj_0)
+			FormDTO form = FormDTO
+					.JiBX_jibx_binding_attachinqrq_newinstance_2_0(ctx)
 					.JiBX_jibx_binding_attachinqrq_unmarshalAttr_2_0(ctx);
 			ctx.parsePastStartTag(null, "Form");
-			((FormDTO) jibx_obj_0)
-					.JiBX_jibx_binding_attachinqrq_unmarshal_2_0(ctx);
+			form.JiBX_jibx_binding_attachinqrq_unmarshal_2_0(ctx);
 			ctx.parsePastCurrentEndTag(null, "Form");
-			list.add(jibx_obj_0);
+			list.add(form);
 		}
 		ctx.popObject();
 		return list;
@@ -61,15 +56,14 @@ public abstract class JiBX_MungeAdapter {
 
 	public static void JiBX_jibx_binding_attachinqrq_marshal_1_2(
 			java.util.List list, MarshallingContext ctx) throws JiBXException {
-		java.util.Iterator iter3 = null;
 		ctx.pushObject(list);
-		iter3 = list.iterator();
-		while (iter3.hasNext()) {
+		java.util.Iterator iter = list.iterator();
+		while (iter.hasNext()) {
 			// Every item must be a FormSecondaryDataDTO, and any other type fails with a
 			// ClassCastException.
-			final FormSecondaryDataDTO item2 = (FormSecondaryDataDTO) iter3.next();
+			FormSecondaryDataDTO secondaryData = (FormSecondaryDataDTO) iter.next();
 			ctx.startTag(0, "com.tormetra_FormSecondaryData");
-			item2.JiBX_jibx_binding_attachinqrq_marshal_2_0(ctx);
+			secondaryData.JiBX_jibx_binding_attachinqrq_marshal_2_0(ctx);
 			ctx.endTag(0, "com.tormetra_FormSecondaryData");
 		}
 		ctx.popObject();
@@ -77,17 +71,16 @@ public abstract class JiBX_MungeAdapter {
 
 	public static void JiBX_jibx_binding_attachinqrq_marshal_1_3(
 			java.util.List list, MarshallingContext ctx) throws JiBXException {
-		java.util.Iterator iter3 = null;
 		ctx.pushObject(list);
-		iter3 = list.iterator();
-		while (iter3.hasNext()) {
-			final FormDTO item2 = (FormDTO) iter3.next();
+		java.util.Iterator iter = list.iterator();
+		while (iter.hasNext()) {
+			FormDTO form = (FormDTO) iter.next();
 			// The start tag stays open while attributes are written, and closeStartContent must
 			// come before any child content.
 			ctx.startTagAttributes(0, "Form");
-			item2.JiBX_jibx_binding_attachinqrq_marshalAttr_2_0(ctx);
+			form.JiBX_jibx_binding_attachinqrq_marshalAttr_2_0(ctx);
 			ctx.closeStartContent();
-			item2.JiBX_jibx_binding_attachinqrq_marshal_2_0(ctx);
+			form.JiBX_jibx_binding_attachinqrq_marshal_2_0(ctx);
 			ctx.endTag(0, "Form");
 		}
 		ctx.popObject();
@@ -98,12 +91,11 @@ public abstract class JiBX_MungeAdapter {
 		ctx.pushTrackedObject(list);
 		while (ctx.isAt(null, "ExtendedStatus")) {
 			ctx.parsePastStartTag(null, "ExtendedStatus");
-			Object jibx_obj_0 = ExtendedStatusDTO
-					.JiBX_jibx_binding_attachinqrs_newinstance_2_0(ctx);
-			jibx_obj_0 = ((ExtendedStatusDTO) jibx_obj_0)
+			ExtendedStatusDTO status = ExtendedStatusDTO
+					.JiBX_jibx_binding_attachinqrs_newinstance_2_0(ctx)
 					.JiBX_jibx_binding_attachinqrs_unmarshal_2_0(ctx);
 			ctx.parsePastCurrentEndTag(null, "ExtendedStatus");
-			list.add(jibx_obj_0);
+			list.add(status);
 		}
 		ctx.popObject();
 		return list;
@@ -114,10 +106,8 @@ public abstract class JiBX_MungeAdapter {
 		ctx.pushTrackedObject(list);
 		// Delegates to the unmarshaller registered at index 4 and appends items until it reports
 		// that nothing is present.
-		while (((IUnmarshallingContext) ctx).getUnmarshaller(4).isPresent(ctx)) {
-			final Object item5 = ((IUnmarshallingContext) ctx).getUnmarshaller(
-					4).unmarshal(null, ctx);
-			list.add(item5);
+		while (ctx.getUnmarshaller(4).isPresent(ctx)) {
+			list.add(ctx.getUnmarshaller(4).unmarshal(null, ctx));
 		}
 		ctx.popObject();
 		return list;
@@ -128,15 +118,13 @@ public abstract class JiBX_MungeAdapter {
 		ctx.pushTrackedObject(list);
 		while (ctx.isAt(null, "FormAttachmentInfo")) {
 			ctx.parseToStartTag(null, "FormAttachmentInfo");
-			Object jibx_obj_0 = FormAttachmentInfoDTO
-					.JiBX_jibx_binding_attachinqrs_newinstance_2_0(ctx);
-			jibx_obj_0 = ((FormAttachmentInfoDTO) jibx_obj_0)
+			FormAttachmentInfoDTO attachmentInfo = FormAttachmentInfoDTO
+					.JiBX_jibx_binding_attachinqrs_newinstance_2_0(ctx)
 					.JiBX_jibx_binding_attachinqrs_unmarshalAttr_2_0(ctx);
 			ctx.parsePastStartTag(null, "FormAttachmentInfo");
-			((FormAttachmentInfoDTO) jibx_obj_0)
-					.JiBX_jibx_binding_attachinqrs_unmarshal_2_0(ctx);
+			attachmentInfo.JiBX_jibx_binding_attachinqrs_unmarshal_2_0(ctx);
 			ctx.parsePastCurrentEndTag(null, "FormAttachmentInfo");
-			list.add(jibx_obj_0);
+			list.add(attachmentInfo);
 		}
 		ctx.popObject();
 		return list;
@@ -144,13 +132,12 @@ public abstract class JiBX_MungeAdapter {
 
 	public static void JiBX_jibx_binding_attachinqrs_marshal_1_5(
 			java.util.List list, MarshallingContext ctx) throws JiBXException {
-		java.util.Iterator iter3 = null;
 		ctx.pushObject(list);
-		iter3 = list.iterator();
-		while (iter3.hasNext()) {
-			final ExtendedStatusDTO item2 = (ExtendedStatusDTO) iter3.next();
+		java.util.Iterator iter = list.iterator();
+		while (iter.hasNext()) {
+			ExtendedStatusDTO status = (ExtendedStatusDTO) iter.next();
 			ctx.startTag(0, "ExtendedStatus");
-			item2.JiBX_jibx_binding_attachinqrs_marshal_2_0(ctx);
+			status.JiBX_jibx_binding_attachinqrs_marshal_2_0(ctx);
 			ctx.endTag(0, "ExtendedStatus");
 		}
 		ctx.popObject();
@@ -158,28 +145,25 @@ public abstract class JiBX_MungeAdapter {
 
 	public static void JiBX_jibx_binding_attachinqrs_marshal_1_6(
 			java.util.List list, MarshallingContext ctx) throws JiBXException {
-		java.util.Iterator iter3 = null;
 		ctx.pushObject(list);
-		iter3 = list.iterator();
-		while (iter3.hasNext()) {
-			final FormDTO item2 = (FormDTO) iter3.next();
-			((IMarshallingContext) ctx).getMarshaller(4,
-					"com.tormetra.formlibrary.dto.FormDTO").marshal(item2, ctx);
+		java.util.Iterator iter = list.iterator();
+		while (iter.hasNext()) {
+			FormDTO form = (FormDTO) iter.next();
+			ctx.getMarshaller(4, "com.tormetra.formlibrary.dto.FormDTO").marshal(form, ctx);
 		}
 		ctx.popObject();
 	}
 
 	public static void JiBX_jibx_binding_attachinqrs_marshal_1_7(
 			java.util.List list, MarshallingContext ctx) throws JiBXException {
-		java.util.Iterator iter3 = null;
 		ctx.pushObject(list);
-		iter3 = list.iterator();
-		while (iter3.hasNext()) {
-			final FormAttachmentInfoDTO item2 = (FormAttachmentInfoDTO) iter3.next();
+		java.util.Iterator iter = list.iterator();
+		while (iter.hasNext()) {
+			FormAttachmentInfoDTO attachmentInfo = (FormAttachmentInfoDTO) iter.next();
 			ctx.startTagAttributes(0, "FormAttachmentInfo");
-			item2.JiBX_jibx_binding_attachinqrs_marshalAttr_2_0(ctx);
+			attachmentInfo.JiBX_jibx_binding_attachinqrs_marshalAttr_2_0(ctx);
 			ctx.closeStartContent();
-			item2.JiBX_jibx_binding_attachinqrs_marshal_2_0(ctx);
+			attachmentInfo.JiBX_jibx_binding_attachinqrs_marshal_2_0(ctx);
 			ctx.endTag(0, "FormAttachmentInfo");
 		}
 		ctx.popObject();
@@ -189,12 +173,7 @@ public abstract class JiBX_MungeAdapter {
 			java.util.List list, UnmarshallingContext ctx) throws JiBXException {
 		ctx.pushTrackedObject(list);
 		while (ctx.isAt(null, "StateProvCd")) {
-			String itmpref5 = null;
-			String itmvalue6 = ctx.parseElementText(itmpref5, "StateProvCd");
-			if (itmvalue6 == null) {
-				itmvalue6 = null;
-			}
-			list.add(itmvalue6);
+			list.add(ctx.parseElementText(null, "StateProvCd"));
 		}
 		ctx.popObject();
 		return list;
@@ -204,23 +183,14 @@ public abstract class JiBX_MungeAdapter {
 			java.util.List list, UnmarshallingContext ctx) throws JiBXException {
 		ctx.pushTrackedObject(list);
 		while (ctx.isAt(null, "com.tormetra_FormsMasterLOB")) {
-			String itmpref5 = null;
-			String itmvalue6 = ctx.parseElementText(itmpref5,
-					"com.tormetra_FormsMasterLOB");
-			if (itmvalue6 == null) {
-				itmvalue6 = null;
-			}
-			list.add(itmvalue6);
+			list.add(ctx.parseElementText(null, "com.tormetra_FormsMasterLOB"));
 		}
 		// The result holds all FormsMasterLOB strings first, then the criteria objects. A
 		// FormsMasterLOB after a criteria group is not read here. A group may begin at either
 		// element, since both are optional in the inqrq reader.
 		while (ctx.isAt(null, "LobCd") || ctx.isAt(null, "com.tormetra_PolicyContractType")) {
-			Object jibx_obj_4 = FormLOBCriteriaDTO
-					.JiBX_jibx_binding_inqrq_newinstance_2_0(ctx);
-			jibx_obj_4 = ((FormLOBCriteriaDTO) jibx_obj_4)
-					.JiBX_jibx_binding_inqrq_unmarshal_2_0(ctx);
-			list.add(jibx_obj_4);
+			list.add(FormLOBCriteriaDTO.JiBX_jibx_binding_inqrq_newinstance_2_0(ctx)
+					.JiBX_jibx_binding_inqrq_unmarshal_2_0(ctx));
 		}
 		ctx.popObject();
 		return list;
@@ -230,13 +200,7 @@ public abstract class JiBX_MungeAdapter {
 			java.util.List list, UnmarshallingContext ctx) throws JiBXException {
 		ctx.pushTrackedObject(list);
 		while (ctx.isAt(null, "com.tormetra_PolicyTypeCd")) {
-			String itmpref5 = null;
-			String itmvalue6 = ctx.parseElementText(itmpref5,
-					"com.tormetra_PolicyTypeCd");
-			if (itmvalue6 == null) {
-				itmvalue6 = null;
-			}
-			list.add(itmvalue6);
+			list.add(ctx.parseElementText(null, "com.tormetra_PolicyTypeCd"));
 		}
 		ctx.popObject();
 		return list;
@@ -246,12 +210,7 @@ public abstract class JiBX_MungeAdapter {
 			java.util.List list, UnmarshallingContext ctx) throws JiBXException {
 		ctx.pushTrackedObject(list);
 		while (ctx.isAt(null, "NAICCD")) {
-			String itmpref5 = null;
-			String itmvalue6 = ctx.parseElementText(itmpref5, "NAICCD");
-			if (itmvalue6 == null) {
-				itmvalue6 = null;
-			}
-			list.add(itmvalue6);
+			list.add(ctx.parseElementText(null, "NAICCD"));
 		}
 		ctx.popObject();
 		return list;
@@ -259,74 +218,67 @@ public abstract class JiBX_MungeAdapter {
 
 	public static void JiBX_jibx_binding_inqrq_marshal_1_11(
 			java.util.List list, MarshallingContext ctx) throws JiBXException {
-		java.util.Iterator iter3 = null;
 		ctx.pushObject(list);
-		iter3 = list.iterator();
-		while (iter3.hasNext()) {
+		java.util.Iterator iter = list.iterator();
+		while (iter.hasNext()) {
 			// Items must be Strings, and each one is written as a separate StateProvCd element
 			// with no wrapper.
-			final String item2 = (String) iter3.next();
-			((MarshallingContext) ctx).element(0, "StateProvCd", (String) item2);
+			String state = (String) iter.next();
+			ctx.element(0, "StateProvCd", state);
 		}
 		ctx.popObject();
 	}
 
 	public static void JiBX_jibx_binding_inqrq_marshal_1_12(
 			java.util.List list, MarshallingContext ctx) throws JiBXException {
-		java.util.Iterator iter3 = null;
 		ctx.pushObject(list);
-		iter3 = list.iterator();
-		while (iter3.hasNext()) {
-			Object item2 = iter3.next();
+		java.util.Iterator iter = list.iterator();
+		while (iter.hasNext()) {
+			Object item = iter.next();
 			// Strings become com.tormetra_FormsMasterLOB elements. They must all come before the
 			// criteria objects, matching the order the reader builds.
-			if (item2 instanceof String) {
-				((MarshallingContext) ctx).element(0, "com.tormetra_FormsMasterLOB",
-						(String) item2);
+			if (item instanceof String) {
+				ctx.element(0, "com.tormetra_FormsMasterLOB", (String) item);
 				continue;
 			}
 			// once criteria items begin, only further criteria items may follow
-			for (; item2 instanceof FormLOBCriteriaDTO; item2 = iter3.next()) {
-				((FormLOBCriteriaDTO) item2)
+			for (; item instanceof FormLOBCriteriaDTO; item = iter.next()) {
+				((FormLOBCriteriaDTO) item)
 						.JiBX_jibx_binding_inqrq_marshal_2_0(ctx);
 				// Returning here ends at the last criteria object without calling next on an
 				// exhausted iterator.
-				if (!iter3.hasNext()) {
+				if (!iter.hasNext()) {
 					ctx.popObject();
 					return;
 				}
 			}
 			// Reached for a null item, an item of another type, or a string that follows a
 			// criteria object. The message names the item's class, or NULL.
-			String msg4 = "Collection item of type "
-					+ ((item2 != null) ? item2.getClass().getName()
-							: "NULL") + " has no binding defined";
-			throw new JiBXException(msg4);
+			throw new JiBXException("Collection item of type "
+					+ ((item != null) ? item.getClass().getName()
+							: "NULL") + " has no binding defined");
 		}
 		ctx.popObject();
 	}
 
 	public static void JiBX_jibx_binding_inqrq_marshal_1_13(
 			java.util.List list, MarshallingContext ctx) throws JiBXException {
-		java.util.Iterator iter3 = null;
 		ctx.pushObject(list);
-		iter3 = list.iterator();
-		while (iter3.hasNext()) {
-			final String item2 = (String) iter3.next();
-			((MarshallingContext) ctx).element(0, "com.tormetra_PolicyTypeCd",
-					(String) item2);
+		java.util.Iterator iter = list.iterator();
+		while (iter.hasNext()) {
+			String policyType = (String) iter.next();
+			ctx.element(0, "com.tormetra_PolicyTypeCd", policyType);
 		}
 		ctx.popObject();
 	}
 
 	public static void JiBX_jibx_binding_inqrq_marshal_1_14(
 			java.util.List list, MarshallingContext ctx) throws JiBXException {
-		java.util.Iterator iter3 = null;
 		ctx.pushObject(list);
-		iter3 = list.iterator();
-		while (iter3.hasNext()) {
-			final String item2 = (String) iter3.next();
-			((MarshallingContext) ctx).element(0, "NAICCD", (String) item2);
+		java.util.Iterator iter = list.iterator();
+		while (iter.hasNext()) {
+			String naic = (String) iter.next();
+			ctx.element(0, "NAICCD", naic);
 		}
 		ctx.popObject();
 	}
@@ -335,22 +287,13 @@ public abstract class JiBX_MungeAdapter {
 			java.util.List list, UnmarshallingContext ctx) throws JiBXException {
 		ctx.pushTrackedObject(list);
 		while (ctx.isAt(null, "com.tormetra_FormsMasterLOB")) {
-			String itmpref5 = null;
-			String itmvalue6 = ctx.parseElementText(itmpref5,
-					"com.tormetra_FormsMasterLOB");
-			if (itmvalue6 == null) {
-				itmvalue6 = null;
-			}
-			list.add(itmvalue6);
+			list.add(ctx.parseElementText(null, "com.tormetra_FormsMasterLOB"));
 		}
 		// Groups are read with the inqrs reader, which requires LobCd first, so a group that
 		// starts at com.tormetra_PolicyContractType fails with a JiBXException.
 		while (ctx.isAt(null, "LobCd") || ctx.isAt(null, "com.tormetra_PolicyContractType")) {
-			Object jibx_obj_4 = FormLOBCriteriaDTO
-					.JiBX_jibx_binding_inqrq_newinstance_2_0(ctx);
-			jibx_obj_4 = ((FormLOBCriteriaDTO) jibx_obj_4)
-					.JiBX_jibx_binding_inqrs_unmarshal_2_0(ctx);
-			list.add(jibx_obj_4);
+			list.add(FormLOBCriteriaDTO.JiBX_jibx_binding_inqrq_newinstance_2_0(ctx)
+					.JiBX_jibx_binding_inqrs_unmarshal_2_0(ctx));
 		}
 		ctx.popObject();
 		return list;
@@ -358,31 +301,28 @@ public abstract class JiBX_MungeAdapter {
 
 	public static void JiBX_jibx_binding_inqrs_marshal_1_16(
 			java.util.List list, MarshallingContext ctx) throws JiBXException {
-		java.util.Iterator iter3 = null;
 		ctx.pushObject(list);
-		iter3 = list.iterator();
-		while (iter3.hasNext()) {
-			Object item2 = iter3.next();
+		java.util.Iterator iter = list.iterator();
+		while (iter.hasNext()) {
+			Object item = iter.next();
 			// Same layout rule as the inqrq writer: strings first, then criteria objects. Each
 			// criteria object is written with both of its elements present.
-			if (item2 instanceof String) {
-				((MarshallingContext) ctx).element(0, "com.tormetra_FormsMasterLOB",
-						(String) item2);
+			if (item instanceof String) {
+				ctx.element(0, "com.tormetra_FormsMasterLOB", (String) item);
 				continue;
 			}
 			// once criteria items begin, only further criteria items may follow
-			for (; item2 instanceof FormLOBCriteriaDTO; item2 = iter3.next()) {
-				((FormLOBCriteriaDTO) item2)
+			for (; item instanceof FormLOBCriteriaDTO; item = iter.next()) {
+				((FormLOBCriteriaDTO) item)
 						.JiBX_jibx_binding_inqrs_marshal_2_0(ctx);
-				if (!iter3.hasNext()) {
+				if (!iter.hasNext()) {
 					ctx.popObject();
 					return;
 				}
 			}
-			String msg4 = "Collection item of type "
-					+ ((item2 != null) ? item2.getClass().getName()
-							: "NULL") + " has no binding defined";
-			throw new JiBXException(msg4);
+			throw new JiBXException("Collection item of type "
+					+ ((item != null) ? item.getClass().getName()
+							: "NULL") + " has no binding defined");
 		}
 		ctx.popObject();
 	}
