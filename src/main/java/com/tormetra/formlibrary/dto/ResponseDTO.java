@@ -83,12 +83,10 @@ public abstract class ResponseDTO extends AbstractDTO
         ctx.parsePastStartTag(null, "Status");
 
         // access single-content property (child text)
-        String tempString1 = ctx.parseElementText(null, "StatusCd");
-        this.systemStatuscd = tempString1 == null ? null : tempString1;
+        this.systemStatuscd = ctx.parseElementText(null, "StatusCd");
 
         // access single-content property (child text)
-        tempString1 = ctx.parseElementText(null, "StatusDesc");
-        this.systemStatusdesc = tempString1 == null ? null : tempString1;
+        this.systemStatusdesc = ctx.parseElementText(null, "StatusDesc");
 
         // parsing end of element <Status>
         ctx.parsePastCurrentEndTag(null, "Status");
@@ -107,12 +105,10 @@ public abstract class ResponseDTO extends AbstractDTO
         ctx.parsePastStartTag(null, "Status");
 
         // access single-content property (child text)
-        String tempString1 = ctx.parseElementText(null, "StatusCd");
-        this.applicationStatuscd = tempString1 == null ? null : tempString1;
+        this.applicationStatuscd = ctx.parseElementText(null, "StatusCd");
 
         // access single-content property (child text)
-        tempString1 = ctx.parseElementText(null, "StatusDesc");
-        this.applicationStatusdesc = tempString1 == null ? null : tempString1;
+        this.applicationStatusdesc = ctx.parseElementText(null, "StatusDesc");
 
         // parsing end of element <Status>
         ctx.parsePastCurrentEndTag(null, "Status");
@@ -202,12 +198,10 @@ public abstract class ResponseDTO extends AbstractDTO
         ctx.parsePastStartTag(null, "Status");
 
         // access single-content property (child text)
-        String tempString1 = ctx.parseElementText(null, "StatusCd");
-        this.systemStatuscd = tempString1 == null ? null : tempString1;
+        this.systemStatuscd = ctx.parseElementText(null, "StatusCd");
 
         // access single-content property (child text)
-        tempString1 = ctx.parseElementText(null, "StatusDesc", null);
-        this.systemStatusdesc = tempString1 == null ? null : tempString1;
+        this.systemStatusdesc = ctx.parseElementText(null, "StatusDesc", null);
 
         // parsing end of element <Status>
         ctx.parsePastCurrentEndTag(null, "Status");
@@ -221,12 +215,10 @@ public abstract class ResponseDTO extends AbstractDTO
         ctx.parsePastStartTag(null, "Status");
 
         // access single-content property (child text)
-        String tempString1 = ctx.parseElementText(null, "StatusCd");
-        this.applicationStatuscd = tempString1 == null ? null : tempString1;
+        this.applicationStatuscd = ctx.parseElementText(null, "StatusCd");
 
         // access single-content property (child text)
-        tempString1 = ctx.parseElementText(null, "StatusDesc", null);
-        this.applicationStatusdesc = tempString1 == null ? null : tempString1;
+        this.applicationStatusdesc = ctx.parseElementText(null, "StatusDesc", null);
 
         // parsing end of element <Status>
         ctx.parsePastCurrentEndTag(null, "Status");

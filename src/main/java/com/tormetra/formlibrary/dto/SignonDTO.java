@@ -1,6 +1,5 @@
 package com.tormetra.formlibrary.dto;
 
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -174,36 +173,31 @@ public class SignonDTO
         ctx.parsePastStartTag(null, "CustId");
 
         // access single-content property (child text)
-        String tempString1 = ctx.parseElementText(null, "SpName");
-        this.spname = tempString1 == null ? null : tempString1;
+        this.spname = ctx.parseElementText(null, "SpName");
 
         // access single-content property (child text)
-        tempString1 = ctx.parseElementText(null, "CustPermId", null);
-        this.custpermid = tempString1 == null ? null : tempString1;
+        this.custpermid = ctx.parseElementText(null, "CustPermId", null);
 
         // access single-content property (child text)
-        tempString1 = ctx.parseElementText(null, "CustLoginId");
-        this.custloginid = tempString1 == null ? null : tempString1;
+        this.custloginid = ctx.parseElementText(null, "CustLoginId");
 
         // parsing end of element <CustId>
         ctx.parsePastCurrentEndTag(null, "CustId");
 
         // <CustPswd> is optional
-        if(((IUnmarshallingContext) ctx).isAt(null, "CustPswd"))
+        if(ctx.isAt(null, "CustPswd"))
         {
 
             // parsing beginning of element <CustPswd>
             ctx.parsePastStartTag(null, "CustPswd");
 
             // access single-content property (child text)
-            tempString1 = ctx.parseElementText(null, "EncryptionTypeCd", null);
             // These two fields are assigned only inside this block. Without <CustPswd> they keep
             // whatever values they held before the read.
-            this.encryptiontypecd = tempString1 == null ? null : tempString1;
+            this.encryptiontypecd = ctx.parseElementText(null, "EncryptionTypeCd", null);
 
             // access single-content property (child text)
-            tempString1 = ctx.parseElementText(null, "Pswd", null);
-            this.pswd = tempString1 == null ? null : tempString1;
+            this.pswd = ctx.parseElementText(null, "Pswd", null);
 
             // parsing end of element <CustPswd>
             ctx.parsePastCurrentEndTag(null, "CustPswd");
@@ -213,29 +207,24 @@ public class SignonDTO
         ctx.parsePastCurrentEndTag(null, "SignonPswd");
 
         // access single-content property (child text)
-        tempString1 = ctx.parseElementText(null, "ClientDt");
         // ClientDt and CustLangPref follow </SignonPswd>, so they sit beside the sign-on wrapper,
         // not inside it.
-        this.clientdt = tempString1 == null ? null : tempString1;
+        this.clientdt = ctx.parseElementText(null, "ClientDt");
 
         // access single-content property (child text)
-        tempString1 = ctx.parseElementText(null, "CustLangPref", null);
-        this.custlangpref = tempString1 == null ? null : tempString1;
+        this.custlangpref = ctx.parseElementText(null, "CustLangPref", null);
 
         // parsing beginning of element <ClientApp>
         ctx.parsePastStartTag(null, "ClientApp");
 
         // access single-content property (child text)
-        tempString1 = ctx.parseElementText(null, "Org");
-        this.clientapp_org = tempString1 == null ? null : tempString1;
+        this.clientapp_org = ctx.parseElementText(null, "Org");
 
         // access single-content property (child text)
-        tempString1 = ctx.parseElementText(null, "Name");
-        this.clientapp_name = tempString1 == null ? null : tempString1;
+        this.clientapp_name = ctx.parseElementText(null, "Name");
 
         // access single-content property (child text)
-        tempString1 = ctx.parseElementText(null, "Version");
-        this.clientapp_version = tempString1 == null ? null : tempString1;
+        this.clientapp_version = ctx.parseElementText(null, "Version");
 
         // parsing end of element <ClientApp>
         ctx.parsePastCurrentEndTag(null, "ClientApp");
@@ -308,49 +297,40 @@ public class SignonDTO
         ctx.parsePastStartTag(null, "CustId");
 
         // access single-content property (child text)
-        String tempString1 = ctx.parseElementText(null, "SpName");
-        this.spname = tempString1 == null ? null : tempString1;
+        this.spname = ctx.parseElementText(null, "SpName");
 
         // access single-content property (child text)
-        tempString1 = ctx.parseElementText(null, "CustPermId", null);
-        this.custpermid = tempString1 == null ? null : tempString1;
+        this.custpermid = ctx.parseElementText(null, "CustPermId", null);
 
         // access single-content property (child text)
-        tempString1 = ctx.parseElementText(null, "CustLoginId");
-        this.custloginid = tempString1 == null ? null : tempString1;
+        this.custloginid = ctx.parseElementText(null, "CustLoginId");
 
         // parsing end of element <CustId>
         ctx.parsePastCurrentEndTag(null, "CustId");
 
         // access single-content property (child text)
-        tempString1 = ctx.parseElementText(null, "ClientDt");
-        this.clientdt = tempString1 == null ? null : tempString1;
+        this.clientdt = ctx.parseElementText(null, "ClientDt");
 
         // parsing beginning of element <ClientApp>
         ctx.parsePastStartTag(null, "ClientApp");
 
         // access single-content property (child text)
-        tempString1 = ctx.parseElementText(null, "Org");
-        this.clientapp_org = tempString1 == null ? null : tempString1;
+        this.clientapp_org = ctx.parseElementText(null, "Org");
 
         // access single-content property (child text)
-        tempString1 = ctx.parseElementText(null, "Name");
-        this.clientapp_name = tempString1 == null ? null : tempString1;
+        this.clientapp_name = ctx.parseElementText(null, "Name");
 
         // access single-content property (child text)
-        tempString1 = ctx.parseElementText(null, "Version");
-        this.clientapp_version = tempString1 == null ? null : tempString1;
+        this.clientapp_version = ctx.parseElementText(null, "Version");
 
         // parsing end of element <ClientApp>
         ctx.parsePastCurrentEndTag(null, "ClientApp");
 
         // access single-content property (child text)
-        tempString1 = ctx.parseElementText(null, "Language", null);
-        this.language = tempString1 == null ? null : tempString1;
+        this.language = ctx.parseElementText(null, "Language", null);
 
         // access single-content property (child text)
-        tempString1 = ctx.parseElementText(null, "ServerDt", null);
-        this.serverdate = tempString1 == null ? null : tempString1;
+        this.serverdate = ctx.parseElementText(null, "ServerDt", null);
         ctx.popObject();
         return this;
     }
