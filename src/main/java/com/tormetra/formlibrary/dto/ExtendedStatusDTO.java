@@ -42,20 +42,8 @@ public class ExtendedStatusDTO extends AbstractDTO {
         // stack is left unbalanced.
         context.pushTrackedObject(this);
 
-        String statusCd;
-        statusCd = context.parseElementText((String)null, "ExtendedStatusCd");
-        if (statusCd == null) {
-            statusCd = null;
-        }
-
-        this.extendedstatuscd=statusCd;
-
-        String statusDesc;
-        statusDesc = context.parseElementText((String)null, "ExtendedStatusDesc");
-        if (statusDesc == null) {
-            statusDesc = null;
-        }
-        this.extendedstatusdesc=statusDesc;
+        this.extendedstatuscd = context.parseElementText(null, "ExtendedStatusCd");
+        this.extendedstatusdesc = context.parseElementText(null, "ExtendedStatusDesc");
 
         context.popObject();
         return this;
@@ -67,9 +55,8 @@ public class ExtendedStatusDTO extends AbstractDTO {
      */
     public final void JiBX_jibx_binding_attachinqrs_marshal_2_0(MarshallingContext context) throws JiBXException {
         context.pushObject(this);
-        MarshallingContext chained;
-        chained = context.element(0, "ExtendedStatusCd", this.extendedstatuscd);
-        chained = chained.element(0, "ExtendedStatusDesc", this.extendedstatusdesc);
+        context.element(0, "ExtendedStatusCd", this.extendedstatuscd)
+                .element(0, "ExtendedStatusDesc", this.extendedstatusdesc);
         context.popObject();
     }
 }

@@ -71,12 +71,7 @@ public class FormAttachmentInfoDTO extends AbstractDTO {
      */
     public final FormAttachmentInfoDTO JiBX_jibx_binding_attachinqrs_unmarshalAttr_2_0(UnmarshallingContext context) throws JiBXException {
         context.pushTrackedObject(this);
-        String idText = null;
-        idText = context.attributeText((String)null, "id", (String)null);
-        if (idText == null) {
-            idText = null;
-        }
-        this.id = idText;
+        this.id = context.attributeText(null, "id", null);
 
         context.popObject();        
         return this;
@@ -88,31 +83,15 @@ public class FormAttachmentInfoDTO extends AbstractDTO {
      */
     public final FormAttachmentInfoDTO JiBX_jibx_binding_attachinqrs_unmarshal_2_0(UnmarshallingContext context) throws JiBXException {
         context.pushObject(this);
-        context.parsePastStartTag((String)null, "FileAttachmentInfo");
-        String desc = context.parseElementText((String)null, "AttachmentDesc");
-        if (desc == null) {
-            desc = null;
-        }
-
-        this.attachmentdesc = desc;
-        String typeCd = context.parseElementText((String)null, "AttachmentTypeCd");
-        if (typeCd == null) {
-            typeCd = null;
-        }
-
-        this.attachmenttypecd = typeCd;
-        String fileName = context.parseElementText((String)null, "AttachmentFileName");
-        if (fileName == null) {
-            fileName = null;
-        }
-
-        this.attachmentfilename = fileName;
-        context.parsePastCurrentEndTag((String)null, "FileAttachmentInfo");
-        String encoded = context.parseElementText((String)null, "com.tormetra_Attachment", (String)null);
+        context.parsePastStartTag(null, "FileAttachmentInfo");
+        this.attachmentdesc = context.parseElementText(null, "AttachmentDesc");
+        this.attachmenttypecd = context.parseElementText(null, "AttachmentTypeCd");
+        this.attachmentfilename = context.parseElementText(null, "AttachmentFileName");
+        context.parsePastCurrentEndTag(null, "FileAttachmentInfo");
+        String encoded = context.parseElementText(null, "com.tormetra_Attachment", null);
         // A missing attachment element stays null instead of being decoded. Otherwise the base64
         // text becomes bytes, so "AQID" gives {1, 2, 3}.
-        byte[] decoded = encoded == null ? null : Utility.deserializeBase64(encoded);
-        this.attachment = decoded;
+        this.attachment = encoded == null ? null : Utility.deserializeBase64(encoded);
         context.popObject();
         return this;
     }
@@ -137,13 +116,12 @@ public class FormAttachmentInfoDTO extends AbstractDTO {
         context.pushObject(this);        
 
         context.startTag(0, "FileAttachmentInfo");
-        MarshallingContext chained;
-        chained = context.element(0, "AttachmentDesc", this.attachmentdesc);
-        chained.element(0, "AttachmentTypeCd", this.attachmenttypecd);
-        chained.element(0, "AttachmentFileName", this.attachmentfilename);
+        context.element(0, "AttachmentDesc", this.attachmentdesc);
+        context.element(0, "AttachmentTypeCd", this.attachmenttypecd);
+        context.element(0, "AttachmentFileName", this.attachmentfilename);
         context.endTag(0, "FileAttachmentInfo");
         if (this.attachment != null) {
-            chained.element(0, "com.tormetra_Attachment", Utility.serializeBase64(this.attachment));
+            context.element(0, "com.tormetra_Attachment", Utility.serializeBase64(this.attachment));
         }
         context.popObject();        
     }

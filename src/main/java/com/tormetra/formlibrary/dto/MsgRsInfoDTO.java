@@ -64,22 +64,18 @@ public class MsgRsInfoDTO extends AbstractDTO {
     public final MsgRsInfoDTO JiBX_jibx_binding_attachinqrs_unmarshalAttr_2_0(UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(this);
         // A missing id attribute leaves id null.
-        String firstAttribute = ctx.attributeText(null, "id", null);
-        this.id = firstAttribute;
+        this.id = ctx.attributeText(null, "id", null);
         ctx.popObject();
         return this;
     }
 
     public final MsgRsInfoDTO JiBX_jibx_binding_attachinqrs_unmarshal_2_0(UnmarshallingContext ctx) throws JiBXException {
         ctx.pushObject(this);
-        String firstAttribute = ctx.parseElementText(null, "TransactionResponseDt");
-        this.transactionrespdt = firstAttribute;
+        this.transactionrespdt = ctx.parseElementText(null, "TransactionResponseDt");
         ctx.parsePastStartTag(null, "MsgStatus");
-        firstAttribute = ctx.parseElementText(null, "MsgStatusCd");
-        this.msgstatuscd = firstAttribute;
+        this.msgstatuscd = ctx.parseElementText(null, "MsgStatusCd");
         // The null default makes MsgErrorCd optional; when it is absent the field becomes null.
-        firstAttribute = ctx.parseElementText(null, "MsgErrorCd", null);
-        this.msgerrorcd = firstAttribute;
+        this.msgerrorcd = ctx.parseElementText(null, "MsgErrorCd", null);
         List list;
         // When no ExtendedStatus follows, any list already held is replaced by null. Otherwise an
         // existing list is reused and added to.

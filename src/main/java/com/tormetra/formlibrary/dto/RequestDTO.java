@@ -36,8 +36,7 @@ public abstract class RequestDTO extends AbstractDTO {
      * Reads only RqUid; SignonRq is read separately by the _2_0 method.
      */
     public final RequestDTO JiBX_jibx_binding_attachinqrq_unmarshal_2_1(UnmarshallingContext ctx) throws JiBXException {
-        String firstAttribute = ctx.parseElementText(null, "RqUid");
-        this.rquid = firstAttribute;
+        this.rquid = ctx.parseElementText(null, "RqUid");
         return this;
     }
 
@@ -73,9 +72,8 @@ public abstract class RequestDTO extends AbstractDTO {
     public final void JiBX_jibx_binding_attachinqrs_marshal_2_3(MarshallingContext ctx) throws JiBXException {
         // A null signon leaves out SignonRs entirely, matching the optional read.
         if (this.signon != null) {
-            SignonDTO subdto0 = this.signon;
             ctx.startTag(0, "SignonRs");
-            subdto0.JiBX_jibx_binding_attachinqrs_marshal_2_0(ctx);
+            this.signon.JiBX_jibx_binding_attachinqrs_marshal_2_0(ctx);
             ctx.endTag(0, "SignonRs");
         }
     }
