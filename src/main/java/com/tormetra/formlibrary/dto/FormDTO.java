@@ -196,9 +196,8 @@ public class FormDTO extends AbstractDTO implements IUnmarshallable, IMarshallab
 		this.editiondt = ctx.parseElementText(null, "EditionDt", null);
 		
 		// secondary data is optional; cleared when the element is missing
-		Object tmpObj;
+		java.util.List coll;
 		if (ctx.isAt(null, "com.tormetra_FormSecondaryData")) {
-			java.util.List coll;
 			
 			// Hands the current list to the adapter and creates one only when the field is null.
 			// On a fresh instance this is the list from the field initializer.
@@ -207,13 +206,13 @@ public class FormDTO extends AbstractDTO implements IUnmarshallable, IMarshallab
 				coll = JiBX_MungeAdapter.JiBX_jibx_binding_attachinqrq_newinstance_1_0(ctx);
 			}
 			
-			tmpObj = (coll = JiBX_MungeAdapter.JiBX_jibx_binding_attachinqrq_unmarshal_1_1(coll, ctx));
+			coll = JiBX_MungeAdapter.JiBX_jibx_binding_attachinqrq_unmarshal_1_1(coll, ctx);
 		} else {
-			tmpObj = null;
+			coll = null;
 		}
 		// The field takes the adapter's result, or null when FormSecondaryData is absent. Code
 		// reading this after unmarshalling must allow for null.
-		this.secondarydata = (java.util.List)tmpObj;
+		this.secondarydata = coll;
 		
 		ctx.popObject();
 		return this;
@@ -315,7 +314,6 @@ public class FormDTO extends AbstractDTO implements IUnmarshallable, IMarshallab
 		
 		this.editiondt = ctx.parseElementText(null, "EditionDt", null);
 		
-		Object tmpObj;
 		java.util.List coll;
 		
 		if ((coll = secondarydata) == null) {
@@ -323,8 +321,7 @@ public class FormDTO extends AbstractDTO implements IUnmarshallable, IMarshallab
 			coll = JiBX_MungeAdapter.JiBX_jibx_binding_attachinqrq_newinstance_1_0(ctx);
 		}
 		
-		tmpObj = (coll = JiBX_MungeAdapter.JiBX_jibx_binding_attachinqrq_unmarshal_1_1(coll, ctx));
-		this.secondarydata = (java.util.List)tmpObj;
+		this.secondarydata = JiBX_MungeAdapter.JiBX_jibx_binding_attachinqrq_unmarshal_1_1(coll, ctx);
 		
 		ctx.popObject();
 		return this;

@@ -50,7 +50,6 @@ public class FormDetailInqRqDTO extends RequestDTO implements IUnmarshallable, I
 		ctx.parsePastStartTag(null, "FormDetailInqRq");
 		
 		ctx.parsePastStartTag(null, "FormDetailInqInfo");
-		Object tmpObj;
 		java.util.List coll;
 		
 		// forms has no initializer, so the first unmarshal of a new instance creates the list.
@@ -59,8 +58,7 @@ public class FormDetailInqRqDTO extends RequestDTO implements IUnmarshallable, I
 			coll = JiBX_MungeAdapter.JiBX_jibx_binding_attachinqrq_newinstance_1_0(ctx);
 		}
 		
-		tmpObj = (coll = JiBX_MungeAdapter.JiBX_jibx_binding_attachinqrq_unmarshal_1_2(coll, ctx));
-		this.forms = (java.util.List)tmpObj;
+		this.forms = JiBX_MungeAdapter.JiBX_jibx_binding_attachinqrq_unmarshal_1_2(coll, ctx);
 		
 		// Expects the parser to be at this end tag. Any unread content left inside
 		// FormDetailInqInfo makes the parse fail.

@@ -52,16 +52,15 @@ implements IUnmarshallable, IMarshallable{
 		
 		ctx.pushTrackedObject(this);
 		super.JiBX_jibx_binding_attachinqrs_unmarshal_2_0(ctx);
-		Object tmpObj;
-		FormDetailInqRqDTO tmpObj_2;
+		FormDetailInqRqDTO request;
 		
 		// Reuses an existing request object, so its fields that this read does not touch are kept.
-		if ((tmpObj_2 = formdetailinqrq) == null) {
+		if ((request = formdetailinqrq) == null) {
 			// no object available to use, unmarshal new instance
-			tmpObj_2 = FormDetailInqRqDTO.JiBX_jibx_binding_detailinqrq_newinstance_3_0(ctx);
+			request = FormDetailInqRqDTO.JiBX_jibx_binding_detailinqrq_newinstance_3_0(ctx);
 		}
 		
-		tmpObj = formdetailinqrq = tmpObj_2.JiBX_jibx_binding_detailinqrs_unmarshal_3_0(ctx);
+		formdetailinqrq = request.JiBX_jibx_binding_detailinqrs_unmarshal_3_0(ctx);
 		// FormSvcRs is optional. Without it only the header and the request part are read, and
 		// forms keeps its prior value, which is null on a new instance.
 		if (ctx.isAt(null, "FormSvcRs")) {
@@ -72,13 +71,13 @@ implements IUnmarshallable, IMarshallable{
 			
 			
 			// get existing instance if set
-			tmpObj_2 = formdetailinqrq;
-			if (tmpObj_2 == null) {
+			request = formdetailinqrq;
+			if (request == null) {
 				// no object available to use, unmarshal new instance
-				tmpObj_2 = FormDetailInqRqDTO.JiBX_jibx_binding_detailinqrq_newinstance_3_0(ctx);
+				request = FormDetailInqRqDTO.JiBX_jibx_binding_detailinqrq_newinstance_3_0(ctx);
 			}
 			
-			tmpObj = formdetailinqrq = tmpObj_2.JiBX_jibx_binding_detailinqrs_unmarshal_3_1(ctx);
+			formdetailinqrq = request.JiBX_jibx_binding_detailinqrs_unmarshal_3_1(ctx);
 			ctx.parsePastStartTag(null, "FormDetailRs");
 			
 			super.JiBX_jibx_binding_attachinqrs_unmarshal_2_2(ctx);
@@ -97,16 +96,15 @@ implements IUnmarshallable, IMarshallable{
 					coll = JiBX_MungeAdapter.JiBX_jibx_binding_attachinqrq_newinstance_1_0(ctx);
 				}
 				
-				tmpObj = (coll = JiBX_MungeAdapter.JiBX_jibx_binding_attachinqrs_unmarshal_1_4(coll, ctx));
-				this.forms = (java.util.List)tmpObj;
+				this.forms = JiBX_MungeAdapter.JiBX_jibx_binding_attachinqrs_unmarshal_1_4(coll, ctx);
 				ctx.parsePastCurrentEndTag(null, "FormDetailInqInfo");
 			} 
 				// get new collection and unmarshal value
 				java.util.List coll = JiBX_MungeAdapter.JiBX_jibx_binding_attachinqrq_newinstance_1_0(ctx);
 				
-				tmpObj = (coll = JiBX_MungeAdapter.JiBX_jibx_binding_attachinqrs_unmarshal_1_4(coll, ctx));
+				coll = JiBX_MungeAdapter.JiBX_jibx_binding_attachinqrs_unmarshal_1_4(coll, ctx);
 				if (forms == null || !coll.isEmpty()) {
-					this.forms = (java.util.List)tmpObj;
+					this.forms = coll;
 				}
 			ctx.parsePastCurrentEndTag(null, "FormDetailRs");
 			
