@@ -41,6 +41,6 @@ public class JiBX_jibx_binding_attachinqrqFormAttachmentInqRqDTO_access implemen
     
     public final boolean isExtension(final int index) {
         // True only for slot 0 of the class table.
-        return index - 0 == 0;
+        return index == 0;
     }
 }

@@ -42,6 +42,6 @@ public class JiBX_jibx_binding_attachinqrqFormAttachmentInqRqDTO_access2 impleme
     
     public final boolean isExtension(final int index) {
         // Matches only index 0, FormAttachmentInqRqDTO's slot.
-        return index - 0 == 0;
+        return index == 0;
     }
 }

@@ -41,6 +41,6 @@ public class JiBX_jibx_binding_attachinqrsFormAttachmentInqRsDTO_access implemen
     
     public final boolean isExtension(final int index) {
         // True only for index 3, FormAttachmentInqRsDTO's slot.
-        return index - 3 == 0;
+        return index == 3;
     }
 }

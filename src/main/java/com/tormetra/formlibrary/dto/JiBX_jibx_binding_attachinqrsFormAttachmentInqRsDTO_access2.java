@@ -41,6 +41,6 @@ public class JiBX_jibx_binding_attachinqrsFormAttachmentInqRsDTO_access2 impleme
     }
     
     public final boolean isExtension(final int index) {
-        return index - 3 == 0;
+        return index == 3;
     }
 }

@@ -47,6 +47,6 @@ public class JiBX_jibx_binding_attachinqrsFormDTO_access1 implements IUnmarshall
     
     public final boolean isExtension(final int index) {
         // True only for index 4, FormDTO's slot in the class table.
-        return index - 4 == 0;
+        return index == 4;
     }
 }

@@ -41,6 +41,6 @@ public class JiBX_jibx_binding_detailinqrqFormDetailInqRqDTO_access implements I
     
     public final boolean isExtension(final int index) {
         // True only for index 8, FormDetailInqRqDTO's slot.
-        return index - 8 == 0;
+        return index == 8;
     }
 }

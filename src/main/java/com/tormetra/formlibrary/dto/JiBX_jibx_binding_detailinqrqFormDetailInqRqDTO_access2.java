@@ -25,13 +25,13 @@ public class JiBX_jibx_binding_detailinqrqFormDetailInqRqDTO_access2 implements 
     public final Object unmarshal(Object obj, org.jibx.runtime.IUnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         com.tormetra.formlibrary.dto.FormDetailInqRqDTO inst;
         if (obj == null) {
-            inst = (com.tormetra.formlibrary.dto.FormDetailInqRqDTO)com.tormetra.formlibrary.dto.FormDetailInqRqDTO.JiBX_jibx_binding_detailinqrq_newinstance_3_0((org.jibx.runtime.impl.UnmarshallingContext)ctx);
+            inst = com.tormetra.formlibrary.dto.FormDetailInqRqDTO.JiBX_jibx_binding_detailinqrq_newinstance_3_0((org.jibx.runtime.impl.UnmarshallingContext)ctx);
         } else {
             inst = (com.tormetra.formlibrary.dto.FormDetailInqRqDTO)obj;
         }
         ((org.jibx.runtime.impl.UnmarshallingContext)ctx).parsePastStartTag(null, "ACORD");
         // Keep the instance the body method returns rather than the one passed in.
-        inst = (com.tormetra.formlibrary.dto.FormDetailInqRqDTO)inst.JiBX_jibx_binding_detailinqrq_unmarshal_3_0((org.jibx.runtime.impl.UnmarshallingContext)ctx);
+        inst = inst.JiBX_jibx_binding_detailinqrq_unmarshal_3_0((org.jibx.runtime.impl.UnmarshallingContext)ctx);
         ((org.jibx.runtime.impl.UnmarshallingContext)ctx).parsePastCurrentEndTag(null, "ACORD");
         return inst;
     }

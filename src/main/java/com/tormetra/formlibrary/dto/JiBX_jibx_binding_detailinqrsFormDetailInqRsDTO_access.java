@@ -25,13 +25,13 @@ public class JiBX_jibx_binding_detailinqrsFormDetailInqRsDTO_access implements o
     public final Object unmarshal(Object obj, org.jibx.runtime.IUnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         com.tormetra.formlibrary.dto.FormDetailInqRsDTO inst;
         if (obj == null) {
-            inst = (com.tormetra.formlibrary.dto.FormDetailInqRsDTO)com.tormetra.formlibrary.dto.FormDetailInqRsDTO.JiBX_jibx_binding_detailinqrs_newinstance_3_0((org.jibx.runtime.impl.UnmarshallingContext)ctx);
+            inst = com.tormetra.formlibrary.dto.FormDetailInqRsDTO.JiBX_jibx_binding_detailinqrs_newinstance_3_0((org.jibx.runtime.impl.UnmarshallingContext)ctx);
         } else {
             inst = (com.tormetra.formlibrary.dto.FormDetailInqRsDTO)obj;
         }
         ((org.jibx.runtime.impl.UnmarshallingContext)ctx).parsePastStartTag(null, "ACORD");
         // Keep the instance that the body method returns.
-        inst = (com.tormetra.formlibrary.dto.FormDetailInqRsDTO)inst.JiBX_jibx_binding_detailinqrs_unmarshal_3_0((org.jibx.runtime.impl.UnmarshallingContext)ctx);
+        inst = inst.JiBX_jibx_binding_detailinqrs_unmarshal_3_0((org.jibx.runtime.impl.UnmarshallingContext)ctx);
         ((org.jibx.runtime.impl.UnmarshallingContext)ctx).parsePastCurrentEndTag(null, "ACORD");
         return inst;
     }

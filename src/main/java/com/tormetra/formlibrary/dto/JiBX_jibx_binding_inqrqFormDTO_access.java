@@ -22,14 +22,14 @@ public class JiBX_jibx_binding_inqrqFormDTO_access implements org.jibx.runtime.I
     public final Object unmarshal(Object obj, org.jibx.runtime.IUnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         com.tormetra.formlibrary.dto.FormDTO inst;
         if (obj == null) {
-            inst = (com.tormetra.formlibrary.dto.FormDTO)com.tormetra.formlibrary.dto.FormDTO.JiBX_jibx_binding_attachinqrq_newinstance_2_0((org.jibx.runtime.impl.UnmarshallingContext)ctx);
+            inst = com.tormetra.formlibrary.dto.FormDTO.JiBX_jibx_binding_attachinqrq_newinstance_2_0((org.jibx.runtime.impl.UnmarshallingContext)ctx);
         } else {
             inst = (com.tormetra.formlibrary.dto.FormDTO)obj;
         }
         ((org.jibx.runtime.impl.UnmarshallingContext)ctx).parseToStartTag(null, "Form");
-        inst = (com.tormetra.formlibrary.dto.FormDTO)inst.JiBX_jibx_binding_attachinqrq_unmarshalAttr_2_0((org.jibx.runtime.impl.UnmarshallingContext)ctx);
+        inst = inst.JiBX_jibx_binding_attachinqrq_unmarshalAttr_2_0((org.jibx.runtime.impl.UnmarshallingContext)ctx);
         ((org.jibx.runtime.impl.UnmarshallingContext)ctx).parsePastStartTag(null, "Form");
-        inst = (com.tormetra.formlibrary.dto.FormDTO)inst.JiBX_jibx_binding_attachinqrq_unmarshal_2_0((org.jibx.runtime.impl.UnmarshallingContext)ctx);
+        inst = inst.JiBX_jibx_binding_attachinqrq_unmarshal_2_0((org.jibx.runtime.impl.UnmarshallingContext)ctx);
         ((org.jibx.runtime.impl.UnmarshallingContext)ctx).parsePastCurrentEndTag(null, "Form");
         return inst;
     }

@@ -24,13 +24,13 @@ public class JiBX_jibx_binding_inqrqFormInqRqDTO_access implements org.jibx.runt
     public final Object unmarshal(Object obj, org.jibx.runtime.IUnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         com.tormetra.formlibrary.dto.FormInqRqDTO inst;
         if (obj == null) {
-            inst = (com.tormetra.formlibrary.dto.FormInqRqDTO)com.tormetra.formlibrary.dto.FormInqRqDTO.JiBX_jibx_binding_inqrq_newinstance_3_0((org.jibx.runtime.impl.UnmarshallingContext)ctx);
+            inst = com.tormetra.formlibrary.dto.FormInqRqDTO.JiBX_jibx_binding_inqrq_newinstance_3_0((org.jibx.runtime.impl.UnmarshallingContext)ctx);
         } else {
             inst = (com.tormetra.formlibrary.dto.FormInqRqDTO)obj;
         }
         ((org.jibx.runtime.impl.UnmarshallingContext)ctx).parsePastStartTag(null, "ACORD");
         // Keep the instance that the body method returns.
-        inst = (com.tormetra.formlibrary.dto.FormInqRqDTO)inst.JiBX_jibx_binding_inqrq_unmarshal_3_0((org.jibx.runtime.impl.UnmarshallingContext)ctx);
+        inst = inst.JiBX_jibx_binding_inqrq_unmarshal_3_0((org.jibx.runtime.impl.UnmarshallingContext)ctx);
         ((org.jibx.runtime.impl.UnmarshallingContext)ctx).parsePastCurrentEndTag(null, "ACORD");
         return inst;
     }
