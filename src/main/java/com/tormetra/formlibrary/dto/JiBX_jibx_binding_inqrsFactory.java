@@ -23,28 +23,28 @@ public class JiBX_jibx_binding_inqrsFactory implements IBindingFactory {
      * null and has no top-level handler here.
      */
     private JiBX_jibx_binding_inqrsFactory() {
-        String[] r0 = new String[12];
-        r0[4] = JiBX_jibx_binding_inqrsFormDTO_access2.class.getName();
-        r0[11] = JiBX_jibx_binding_inqrsFormInqRsDTO_access2.class.getName();
-        this.m_unmarshallers = r0;
-        r0 = new String[12];
-        r0[4] = JiBX_jibx_binding_inqrsFormDTO_access2.class.getName();
-        r0[11] = JiBX_jibx_binding_inqrsFormInqRsDTO_access2.class.getName();
-        this.m_marshallers = r0;
+        String[] unmarshallers = new String[12];
+        unmarshallers[4] = JiBX_jibx_binding_inqrsFormDTO_access2.class.getName();
+        unmarshallers[11] = JiBX_jibx_binding_inqrsFormInqRsDTO_access2.class.getName();
+        this.m_unmarshallers = unmarshallers;
+        String[] marshallers = new String[12];
+        marshallers[4] = JiBX_jibx_binding_inqrsFormDTO_access2.class.getName();
+        marshallers[11] = JiBX_jibx_binding_inqrsFormInqRsDTO_access2.class.getName();
+        this.m_marshallers = marshallers;
         // Order is significant: the slots above and each handler's isExtension type number refer
         // to positions in this array, so inserting an entry shifts them all.
         this.m_classes = new String[]{FormAttachmentInqRqDTO.class.getName(), "signon", "rquid", FormAttachmentInqRsDTO.class.getName(), FormDTO.class.getName(), "system_status", "appl_status", "msgrsinfo", FormDetailInqRqDTO.class.getName(), FormDetailInqRsDTO.class.getName(), FormInqRqDTO.class.getName(), FormInqRsDTO.class.getName()};
         this.m_uris = new String[]{"", "http://www.w3.org/XML/1998/namespace", "http://www.w3.org/2001/XMLSchema-instance"};
         this.m_prefixes = new String[]{"", "xml", "xsi"};
-        String[] r1 = new String[12];
-        r1[4] = "Form";
-        r1[11] = "ACORD";
-        this.m_globalNames = r1;
+        String[] globalNames = new String[12];
+        globalNames[4] = "Form";
+        globalNames[11] = "ACORD";
+        this.m_globalNames = globalNames;
         // Null namespaces put both top-level elements, Form and ACORD, in no namespace.
-        r1 = new String[12];
-        r1[4] = null;
-        r1[11] = null;
-        this.m_globalUris = r1;
+        String[] globalUris = new String[12];
+        globalUris[4] = null;
+        globalUris[11] = null;
+        this.m_globalUris = globalUris;
         this.m_idNames = null;
     }
 
