@@ -47,10 +47,10 @@ public class FormAttachmentInqRqDTO extends RequestDTO implements IUnmarshallabl
     public final FormAttachmentInqRqDTO JiBX_jibx_binding_attachinqrq_unmarshal_3_0(UnmarshallingContext context) throws JiBXException {
         context.pushTrackedObject(this);
         super.JiBX_jibx_binding_attachinqrq_unmarshal_2_0(context);
-        context.parsePastStartTag((String)null, "FormSvcRq");
+        context.parsePastStartTag(null, "FormSvcRq");
         super.JiBX_jibx_binding_attachinqrq_unmarshal_2_1(context);
-        context.parsePastStartTag((String)null, "FormAttachmentRq");
-        context.parsePastStartTag((String)null, "FormAttachmentInqInfo");
+        context.parsePastStartTag(null, "FormAttachmentRq");
+        context.parsePastStartTag(null, "FormAttachmentInqInfo");
         // An existing list is handed to the adapter rather than replaced. A new one is created
         // only when forms is null.
         List formList = this.forms;
@@ -60,9 +60,9 @@ public class FormAttachmentInqRqDTO extends RequestDTO implements IUnmarshallabl
 
         formList = JiBX_MungeAdapter.JiBX_jibx_binding_attachinqrq_unmarshal_1_2(formList, context);
         this.forms = formList;
-        context.parsePastCurrentEndTag((String)null, "FormAttachmentInqInfo");
-        context.parsePastCurrentEndTag((String)null, "FormAttachmentRq");
-        context.parsePastCurrentEndTag((String)null, "FormSvcRq");
+        context.parsePastCurrentEndTag(null, "FormAttachmentInqInfo");
+        context.parsePastCurrentEndTag(null, "FormAttachmentRq");
+        context.parsePastCurrentEndTag(null, "FormSvcRq");
         context.popObject();
         return this;
     }

@@ -62,8 +62,8 @@ public class FormAttachmentInqRsDTO extends ResponseDTO  implements IUnmarshalla
 
         request = request.JiBX_jibx_binding_attachinqrs_unmarshal_3_0(context);
         this.formattachmentinqrq = request;
-        if (context.isAt((String)null, "FormSvcRs")) {
-            context.parsePastStartTag((String)null, "FormSvcRs");
+        if (context.isAt(null, "FormSvcRs")) {
+            context.parsePastStartTag(null, "FormSvcRs");
             super.JiBX_jibx_binding_attachinqrs_unmarshal_2_1(context);
             request = this.formattachmentinqrq;
             if (request == null) {
@@ -72,11 +72,11 @@ public class FormAttachmentInqRsDTO extends ResponseDTO  implements IUnmarshalla
 
             request = request.JiBX_jibx_binding_attachinqrs_unmarshal_3_1(context);
             this.formattachmentinqrq = request;
-            context.parsePastStartTag((String)null, "FormAttachmentRs");
+            context.parsePastStartTag(null, "FormAttachmentRs");
             super.JiBX_jibx_binding_attachinqrs_unmarshal_2_2(context);
             List attachmentInfo;
-            if (context.isAt((String)null, "FormAttachmentInqInfo")) {
-                context.parsePastStartTag((String)null, "FormAttachmentInqInfo");
+            if (context.isAt(null, "FormAttachmentInqInfo")) {
+                context.parsePastStartTag(null, "FormAttachmentInqInfo");
                 request = this.formattachmentinqrq;
                 if (request == null) {
                     request = FormAttachmentInqRqDTO.JiBX_jibx_binding_attachinqrq_newinstance_3_0(context);
@@ -84,7 +84,7 @@ public class FormAttachmentInqRsDTO extends ResponseDTO  implements IUnmarshalla
 
                 request = request.JiBX_jibx_binding_attachinqrs_unmarshal_3_2(context);
                 this.formattachmentinqrq = request;
-                context.parsePastCurrentEndTag((String)null, "FormAttachmentInqInfo");
+                context.parsePastCurrentEndTag(null, "FormAttachmentInqInfo");
             } else {
                 // With no FormAttachmentInqInfo, the request field ends up null, including any
                 // slices read into it above.
@@ -93,7 +93,7 @@ public class FormAttachmentInqRsDTO extends ResponseDTO  implements IUnmarshalla
 
             // FormAttachmentInfo is optional. When it is missing, formattachmentinfo is set to
             // null rather than to an empty list.
-            if (!context.isAt((String)null, "FormAttachmentInfo")) {
+            if (!context.isAt(null, "FormAttachmentInfo")) {
                 attachmentInfo = null;
             } else {
                 attachmentInfo = this.formattachmentinfo;
@@ -105,8 +105,8 @@ public class FormAttachmentInqRsDTO extends ResponseDTO  implements IUnmarshalla
             }
 
             this.formattachmentinfo = attachmentInfo;
-            context.parsePastCurrentEndTag((String)null, "FormAttachmentRs");
-            context.parsePastCurrentEndTag((String)null, "FormSvcRs");
+            context.parsePastCurrentEndTag(null, "FormAttachmentRs");
+            context.parsePastCurrentEndTag(null, "FormSvcRs");
         }
 
         context.popObject();

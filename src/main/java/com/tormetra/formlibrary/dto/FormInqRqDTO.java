@@ -127,7 +127,7 @@ public class FormInqRqDTO extends RequestDTO implements IUnmarshallable, IMarsha
         ctx.pushTrackedObject (this);
         // In a response, FormInqInfo is optional; when it is absent the field becomes null.
         if (!ctx.isAt (null, "FormInqInfo")) {
-            this.forminqinfo = (FormInqInfoDTO) null;
+            this.forminqinfo = null;
         } else {
             ctx.parsePastStartTag (null, "FormInqInfo");
             this.forminqinfo = forminqinfo==null
