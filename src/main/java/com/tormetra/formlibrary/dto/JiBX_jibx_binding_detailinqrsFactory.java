@@ -119,7 +119,7 @@ public class JiBX_jibx_binding_detailinqrsFactory implements org.jibx.runtime.IB
         return "jibx_1_1_5";
     }
     public int getCompilerVersion() {
-        return 131072;
+        return CURRENT_VERSION_NUMBER;
     }
     public String[] getElementNames() {
         // These getters return the internal arrays themselves, so changing one affects every

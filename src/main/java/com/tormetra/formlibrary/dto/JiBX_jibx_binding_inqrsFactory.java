@@ -68,7 +68,7 @@ public class JiBX_jibx_binding_inqrsFactory implements IBindingFactory {
     }
 
     public int getCompilerVersion() {
-        return 131072;
+        return CURRENT_VERSION_NUMBER;
     }
 
     public String getCompilerDistribution() {
