@@ -330,8 +330,7 @@ public class FormLibraryClient implements IFormLibraryClient {
             IUnmarshallingContext context = bFactory.createUnmarshallingContext();
 
             StringReader reader = new StringReader(output);
-            Object obj = context.unmarshalDocument(reader, null);
-            return obj;
+            return context.unmarshalDocument(reader, null);
         } catch (JiBXException exception) {
             log(Level.SEVERE, "marshalDoc", exception);
             throw exception;

@@ -81,7 +81,7 @@ public class FormLibraryMessages {
             throw new FormLibraryException(errorInfo);
         }
         log.info("checking for system status code of: " + SYS_STATUS_CD_SUCCESS + ", app status code of: " +
-                 SYS_STATUS_CD_SUCCESS + ", and msg status codes of: " + MSG_STATUS_CD_SUCCESS + " or " +
+                 APP_STATUS_CD_SUCCESS + ", and msg status codes of: " + MSG_STATUS_CD_SUCCESS + " or " +
                  MSG_STATUS_CD_SUCCESSWITHCHANGES);
         this.errorMap = new HashMap();
         // The constant is the receiver, so a null code counts as a failure and is stored under the
